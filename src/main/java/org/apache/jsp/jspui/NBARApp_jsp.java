@@ -20,6 +20,10 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.taglibs.i18n.BundleTag;
+import org.apache.taglibs.i18n.MessageTag;
 
 public final class NBARApp_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent {
@@ -2307,4 +2311,1372 @@ if(linkFlag && request.isUserInRole("NBARConfig")){
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
+
+  /**
+   * This tag selects the resource base name that the message keys in this page are looked up in.
+   * The message methods set only a key and no bundle, so this tag has to run first on the same
+   * page context.
+   */
+  private boolean _jspx_meth_i18n_bundle_0(PageContext pageContext) throws Throwable {
+    // bundle
+    pageContext.getOut();
+    BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody.get(BundleTag.class);
+    _jspx_th_i18n_bundle_0.setPageContext(pageContext);
+    // A null parent marks the tag as top level and not nested inside another tag. Tags that search
+    // their ancestors will find nothing here.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    // This is the base name only, with no locale suffix, so the bundle is chosen by base name plus
+    // the locale in effect for the request.
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    // The result of doStartTag is ignored because these tags have no body to evaluate. Only the
+    // doEndTag result affects the page.
+    _jspx_th_i18n_bundle_0.doStartTag();
+    if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * This method prints the text for the key "Title". The other message methods follow the same
+   * get, set, start, end and reuse order and differ only in their key.
+   */
+  private boolean _jspx_meth_i18n_message_23(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_23 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    // A handler taken from the pool may still hold the page context and key of an earlier use, so
+    // both are set again on every call before the tag runs. Dropping either setter would print a
+    // stale message.
+    _jspx_th_i18n_message_23.setPageContext(pageContext);
+    _jspx_th_i18n_message_23.setParent(null);
+    _jspx_th_i18n_message_23.setKey("Title");
+    _jspx_th_i18n_message_23.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing after this tag may be written. The early return passes
+    // that to the caller and leaves the handler out of the pool.
+    if (_jspx_th_i18n_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler goes back to the shared pool only after a normal end. If doStartTag or doEndTag
+    // throws, or the page is skipped, this handler is never returned, and the pool creates a fresh
+    // one next time.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_23);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_24(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_24 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_24.setPageContext(pageContext);
+    _jspx_th_i18n_message_24.setParent(null);
+    _jspx_th_i18n_message_24.setKey("CustomReport");
+    _jspx_th_i18n_message_24.doStartTag();
+    if (_jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_24);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_25(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_25 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_25.setPageContext(pageContext);
+    _jspx_th_i18n_message_25.setParent(null);
+    // "TroubleShoot" is also printed by the methods for 28, 38 and 42. Each place on the page has
+    // its own method, so changing the bundle entry changes all four places together.
+    _jspx_th_i18n_message_25.setKey("TroubleShoot");
+    _jspx_th_i18n_message_25.doStartTag();
+    if (_jspx_th_i18n_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_25);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_26(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_26 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_26.setPageContext(pageContext);
+    _jspx_th_i18n_message_26.setParent(null);
+    _jspx_th_i18n_message_26.setKey("ConsolidatedReport");
+    _jspx_th_i18n_message_26.doStartTag();
+    if (_jspx_th_i18n_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_26);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_27(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_27 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_27.setPageContext(pageContext);
+    _jspx_th_i18n_message_27.setParent(null);
+    // "MoreReports" is repeated in the methods for 37 and 41. Renaming the key here alone would
+    // leave those places looking up the old key.
+    _jspx_th_i18n_message_27.setKey("MoreReports");
+    _jspx_th_i18n_message_27.doStartTag();
+    if (_jspx_th_i18n_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_27);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_28(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_28 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_28.setPageContext(pageContext);
+    _jspx_th_i18n_message_28.setParent(null);
+    _jspx_th_i18n_message_28.setKey("TroubleShoot");
+    _jspx_th_i18n_message_28.doStartTag();
+    if (_jspx_th_i18n_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_28);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_29(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_29 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_29.setPageContext(pageContext);
+    _jspx_th_i18n_message_29.setParent(null);
+    // "Consolidated" and "ConsolidatedReport" are two different keys. They need two different
+    // bundle entries even though one name is the start of the other.
+    _jspx_th_i18n_message_29.setKey("Consolidated");
+    _jspx_th_i18n_message_29.doStartTag();
+    if (_jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_29);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_30(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_30 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_30.setPageContext(pageContext);
+    _jspx_th_i18n_message_30.setParent(null);
+    // Resource bundle keys are flat strings, so "MoreReports.compare" is a separate entry. It is
+    // not a child of "MoreReports", and both must exist in the bundle.
+    _jspx_th_i18n_message_30.setKey("MoreReports.compare");
+    _jspx_th_i18n_message_30.doStartTag();
+    if (_jspx_th_i18n_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_30);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_31(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_31 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_31.setPageContext(pageContext);
+    _jspx_th_i18n_message_31.setParent(null);
+    _jspx_th_i18n_message_31.setKey("MoreReports.search");
+    _jspx_th_i18n_message_31.doStartTag();
+    if (_jspx_th_i18n_message_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_31);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_32(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_32 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_32.setPageContext(pageContext);
+    _jspx_th_i18n_message_32.setParent(null);
+    _jspx_th_i18n_message_32.setKey("Traffic");
+    _jspx_th_i18n_message_32.doStartTag();
+    if (_jspx_th_i18n_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_32);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_33(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_33 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_33.setPageContext(pageContext);
+    _jspx_th_i18n_message_33.setParent(null);
+    _jspx_th_i18n_message_33.setKey("Application");
+    _jspx_th_i18n_message_33.doStartTag();
+    if (_jspx_th_i18n_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_33);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_34(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_34 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_34.setPageContext(pageContext);
+    _jspx_th_i18n_message_34.setParent(null);
+    // "Source", "Destination" and "Conversation" appear once each. Together with "Application" and
+    // "Traffic" they form one group of labels, and the group from "MoreReports.compare" through
+    // "Application" is repeated later by the methods for 43 to 46.
+    _jspx_th_i18n_message_34.setKey("Source");
+    _jspx_th_i18n_message_34.doStartTag();
+    if (_jspx_th_i18n_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_34);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_35(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_35 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_35.setPageContext(pageContext);
+    _jspx_th_i18n_message_35.setParent(null);
+    _jspx_th_i18n_message_35.setKey("Destination");
+    _jspx_th_i18n_message_35.doStartTag();
+    if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_35);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_36(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_36 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_36.setPageContext(pageContext);
+    _jspx_th_i18n_message_36.setParent(null);
+    _jspx_th_i18n_message_36.setKey("Conversation");
+    _jspx_th_i18n_message_36.doStartTag();
+    if (_jspx_th_i18n_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_36);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_37(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_37 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_37.setPageContext(pageContext);
+    _jspx_th_i18n_message_37.setParent(null);
+    _jspx_th_i18n_message_37.setKey("MoreReports");
+    _jspx_th_i18n_message_37.doStartTag();
+    if (_jspx_th_i18n_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_37);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_38(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_38 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_38.setPageContext(pageContext);
+    _jspx_th_i18n_message_38.setParent(null);
+    _jspx_th_i18n_message_38.setKey("TroubleShoot");
+    _jspx_th_i18n_message_38.doStartTag();
+    if (_jspx_th_i18n_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_38);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_39(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_39 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_39.setPageContext(pageContext);
+    _jspx_th_i18n_message_39.setParent(null);
+    _jspx_th_i18n_message_39.setKey("ConsolidatedReport");
+    _jspx_th_i18n_message_39.doStartTag();
+    if (_jspx_th_i18n_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_39);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_40(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_40 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_40.setPageContext(pageContext);
+    _jspx_th_i18n_message_40.setParent(null);
+    // This is the only method that uses the key "ExportToPDF", so this is the one place on the
+    // page that depends on that bundle entry.
+    _jspx_th_i18n_message_40.setKey("ExportToPDF");
+    _jspx_th_i18n_message_40.doStartTag();
+    if (_jspx_th_i18n_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_40);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_41(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_41 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_41.setPageContext(pageContext);
+    _jspx_th_i18n_message_41.setParent(null);
+    _jspx_th_i18n_message_41.setKey("MoreReports");
+    _jspx_th_i18n_message_41.doStartTag();
+    if (_jspx_th_i18n_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_41);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_42(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_42 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_42.setPageContext(pageContext);
+    _jspx_th_i18n_message_42.setParent(null);
+    _jspx_th_i18n_message_42.setKey("TroubleShoot");
+    _jspx_th_i18n_message_42.doStartTag();
+    if (_jspx_th_i18n_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_42);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_43(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_43 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_43.setPageContext(pageContext);
+    _jspx_th_i18n_message_43.setParent(null);
+    _jspx_th_i18n_message_43.setKey("MoreReports.compare");
+    _jspx_th_i18n_message_43.doStartTag();
+    if (_jspx_th_i18n_message_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_43);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_44(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_44 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_44.setPageContext(pageContext);
+    _jspx_th_i18n_message_44.setParent(null);
+    _jspx_th_i18n_message_44.setKey("MoreReports.search");
+    _jspx_th_i18n_message_44.doStartTag();
+    if (_jspx_th_i18n_message_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_44);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_45(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_45 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_45.setPageContext(pageContext);
+    _jspx_th_i18n_message_45.setParent(null);
+    _jspx_th_i18n_message_45.setKey("Traffic");
+    _jspx_th_i18n_message_45.doStartTag();
+    if (_jspx_th_i18n_message_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_45);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_46(PageContext pageContext) throws Throwable {
+    // message
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_46 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_46.setPageContext(pageContext);
+    _jspx_th_i18n_message_46.setParent(null);
+    _jspx_th_i18n_message_46.setKey("Application");
+    _jspx_th_i18n_message_46.doStartTag();
+    if (_jspx_th_i18n_message_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_46);
+    return false;
+  }
+
+    /**
+     * Writes the message for key "Source". The same key is written again by
+     * _jspx_meth_i18n_message_52; each call produces its own separate copy in the output.
+     */
+    private boolean _jspx_meth_i18n_message_47(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        // The page context and parent are set before the key and before doStartTag, as the JSP tag
+        // lifecycle requires. A handler whose page context is left unset here could still point at
+        // an earlier request's page.
+        messageTag.setPageContext(_jspx_page_context);
+        // A null parent marks this tag as top level rather than nested inside another custom tag.
+        messageTag.setParent(null);
+        // The key has to be set on every use because a pooled handler can still hold the key from
+        // an earlier call. For example, a handler used by _jspx_meth_i18n_message_47 with "Source"
+        // may then be handed to _jspx_meth_i18n_message_48, which must overwrite it with
+        // "Destination".
+        messageTag.setKey("Source");
+        // The value returned by doStartTag is ignored. The tag is used with no body, so nothing is
+        // evaluated between start and end, and the output is written by the end of the tag.
+        messageTag.doStartTag();
+        // On SKIP_PAGE the method returns before reuse(), so this handler is not returned to the
+        // pool and the caller only sees true. An exception thrown by doStartTag or doEndTag also
+        // leaves the handler out of the pool, because nothing here catches it.
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        // Only a handler whose tag finished normally goes back to the pool. After this line the
+        // next get() may hand it out again, so messageTag must not be used any further in this
+        // method.
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Destination". _jspx_meth_i18n_message_53 repeats this key for a
+     * second place in the page.
+     */
+    private boolean _jspx_meth_i18n_message_48(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Destination");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Conversation". _jspx_meth_i18n_message_54 repeats it later in
+     * the page.
+     */
+    private boolean _jspx_meth_i18n_message_49(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Conversation");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Traffic".
+     */
+    private boolean _jspx_meth_i18n_message_50(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Traffic");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Application".
+     */
+    private boolean _jspx_meth_i18n_message_51(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Application");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes "Source" again. Methods 52 to 54 repeat the keys of 47 to 49, so a change to one
+     * group's key does not carry over to the other.
+     */
+    private boolean _jspx_meth_i18n_message_52(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Source");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_53(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Destination");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_54(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Conversation");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "IN". Methods 55 to 62 mix "IN" and "OUT" in the order IN, OUT,
+     * OUT, OUT, IN, IN, IN, OUT. Swapping a key in one method changes only that one spot in the
+     * output.
+     */
+    private boolean _jspx_meth_i18n_message_55(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "OUT".
+     */
+    private boolean _jspx_meth_i18n_message_56(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_57(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_58(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_59(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_60(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_61(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_62(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "LastHourReport". Methods 63 to 71 each write one report period
+     * label, one key per method in the order shown.
+     */
+    private boolean _jspx_meth_i18n_message_63(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("LastHourReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Last6HourReport".
+     */
+    private boolean _jspx_meth_i18n_message_64(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Last6HourReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "TodayReport".
+     */
+    private boolean _jspx_meth_i18n_message_65(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("TodayReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Last24Report".
+     */
+    private boolean _jspx_meth_i18n_message_66(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("Last24Report");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "YesterdayReport".
+     */
+    private boolean _jspx_meth_i18n_message_67(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("YesterdayReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "LastWeekReport".
+     */
+    private boolean _jspx_meth_i18n_message_68(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("LastWeekReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "LastMonthReport".
+     */
+    private boolean _jspx_meth_i18n_message_69(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("LastMonthReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "LastQuarterReport".
+     */
+    private boolean _jspx_meth_i18n_message_70(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("LastQuarterReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "CustomSelection".
+     */
+    private boolean _jspx_meth_i18n_message_71(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("CustomSelection");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "From". This is the last helper that uses the shared pool.
+     */
+    private boolean _jspx_meth_i18n_message_72(PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(_jspx_page_context);
+        messageTag.setParent(null);
+        messageTag.setKey("From");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Writes the localised text for one key by running a pooled MessageTag through its whole
+     * lifecycle. Returns true only when the tag's doEndTag asks for SKIP_PAGE, and the caller must
+     * then stop writing the rest of the page. Returns false when output should go on. Anything the
+     * tag throws goes straight to the caller.
+     */
+    private boolean _jspx_meth_i18n_message_73(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        // The tag lifecycle needs the page context and parent set before any attribute setter or
+        // doStartTag runs. A pooled instance may still hold the context of an earlier request
+        // until this call replaces it.
+        _jspx_th_i18n_message_1.setPageContext(pageContext);
+        // A null parent makes this a top-level tag, so lookups for an enclosing tag from inside it
+        // find none.
+        _jspx_th_i18n_message_1.setParent(null);
+        _jspx_th_i18n_message_1.setKey("TTip.Dateselector");
+        // The start result is never read. No body is processed between start and end, so the same
+        // end call runs whatever doStartTag returns.
+        int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
+        // On SKIP_PAGE the method returns before the reuse call, so this instance is never handed
+        // back to the pool. The same happens when doStartTag or doEndTag throws, since the
+        // Throwable leaves the method before the reuse call.
+        if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        // Hand the tag back only after doEndTag has finished. From here on the instance belongs to
+        // the pool again and may be given to any later call, so nothing below may touch it.
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_1);
+        return false;
+    }
+
+    /**
+     * Follows the same get, set, start, end, reuse order as _jspx_meth_i18n_message_73. Setting
+     * the key or calling doStartTag before setPageContext would break the tag lifecycle.
+     */
+    private boolean _jspx_meth_i18n_message_74(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_2.setPageContext(pageContext);
+        _jspx_th_i18n_message_2.setParent(null);
+        _jspx_th_i18n_message_2.setKey("To");
+        int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
+        if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_2);
+        return false;
+    }
+
+    /**
+     * Uses the same key as _jspx_meth_i18n_message_73, but each helper has its own tag instance.
+     * Editing one key leaves the other output unchanged.
+     */
+    private boolean _jspx_meth_i18n_message_75(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_3.setPageContext(pageContext);
+        _jspx_th_i18n_message_3.setParent(null);
+        _jspx_th_i18n_message_3.setKey("TTip.Dateselector");
+        int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
+        if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_3);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_76(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_4.setPageContext(pageContext);
+        _jspx_th_i18n_message_4.setParent(null);
+        _jspx_th_i18n_message_4.setKey("Show");
+        int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
+        if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_4);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_77(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_5.setPageContext(pageContext);
+        _jspx_th_i18n_message_5.setParent(null);
+        _jspx_th_i18n_message_5.setKey("Report");
+        int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+        if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_5);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_78(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_6.setPageContext(pageContext);
+        _jspx_th_i18n_message_6.setParent(null);
+        _jspx_th_i18n_message_6.setKey("SupportedApp");
+        int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+        if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_6);
+        return false;
+    }
+
+    /**
+     * Uses the same key as _jspx_meth_i18n_message_78. The two helpers are separate, so both keys
+     * must be changed to keep the texts matching.
+     */
+    private boolean _jspx_meth_i18n_message_79(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_7.setPageContext(pageContext);
+        _jspx_th_i18n_message_7.setParent(null);
+        _jspx_th_i18n_message_7.setKey("SupportedApp");
+        int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
+        if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_7);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_80(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_8 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_8.setPageContext(pageContext);
+        _jspx_th_i18n_message_8.setParent(null);
+        _jspx_th_i18n_message_8.setKey("Previous");
+        int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
+        if (_jspx_th_i18n_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_8);
+        return false;
+    }
+
+    /**
+     * The method number does not follow on from _jspx_meth_i18n_message_80, so callers match
+     * helpers by name, not by position.
+     */
+    private boolean _jspx_meth_i18n_message_82(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_9 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_9.setPageContext(pageContext);
+        _jspx_th_i18n_message_9.setParent(null);
+        _jspx_th_i18n_message_9.setKey("Next");
+        int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
+        if (_jspx_th_i18n_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_9);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_83(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_10.setPageContext(pageContext);
+        _jspx_th_i18n_message_10.setParent(null);
+        _jspx_th_i18n_message_10.setKey("ViewperPage");
+        int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10.doStartTag();
+        if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_10);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_84(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_11 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_11.setPageContext(pageContext);
+        _jspx_th_i18n_message_11.setParent(null);
+        _jspx_th_i18n_message_11.setKey("application.menutext1");
+        int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11.doStartTag();
+        if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_11);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_85(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_12.setPageContext(pageContext);
+        _jspx_th_i18n_message_12.setParent(null);
+        _jspx_th_i18n_message_12.setKey("application.menutext2");
+        int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12.doStartTag();
+        if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_12);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_88(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_13 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_13.setPageContext(pageContext);
+        _jspx_th_i18n_message_13.setParent(null);
+        _jspx_th_i18n_message_13.setKey("TTip.ShowPorts");
+        int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13.doStartTag();
+        if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_13);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_89(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_14 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_14.setPageContext(pageContext);
+        _jspx_th_i18n_message_14.setParent(null);
+        _jspx_th_i18n_message_14.setKey("TTip.ViewDetails");
+        int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14.doStartTag();
+        if (_jspx_th_i18n_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_14);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_92(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_15 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_15.setPageContext(pageContext);
+        _jspx_th_i18n_message_15.setParent(null);
+        _jspx_th_i18n_message_15.setKey("showPorts.Noresults");
+        int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15.doStartTag();
+        if (_jspx_th_i18n_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_93(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_16 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_16.setPageContext(pageContext);
+        _jspx_th_i18n_message_16.setParent(null);
+        _jspx_th_i18n_message_16.setKey("TopTraffic");
+        int _jspx_eval_i18n_message_16 = _jspx_th_i18n_message_16.doStartTag();
+        if (_jspx_th_i18n_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_16);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_95(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_17 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_17.setPageContext(pageContext);
+        _jspx_th_i18n_message_17.setParent(null);
+        _jspx_th_i18n_message_17.setKey("TTip.EnlargeGraph");
+        int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17.doStartTag();
+        if (_jspx_th_i18n_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_96(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_18 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_18.setPageContext(pageContext);
+        _jspx_th_i18n_message_18.setParent(null);
+        _jspx_th_i18n_message_18.setKey("NBARRep");
+        int _jspx_eval_i18n_message_18 = _jspx_th_i18n_message_18.doStartTag();
+        if (_jspx_th_i18n_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_18);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_97(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_19 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_19.setPageContext(pageContext);
+        _jspx_th_i18n_message_19.setParent(null);
+        _jspx_th_i18n_message_19.setKey("NBAR.msg");
+        int _jspx_eval_i18n_message_19 = _jspx_th_i18n_message_19.doStartTag();
+        if (_jspx_th_i18n_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_19);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_98(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_20 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_20.setPageContext(pageContext);
+        _jspx_th_i18n_message_20.setParent(null);
+        _jspx_th_i18n_message_20.setKey("NBARQues1");
+        int _jspx_eval_i18n_message_20 = _jspx_th_i18n_message_20.doStartTag();
+        if (_jspx_th_i18n_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_20);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_99(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_21 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_21.setPageContext(pageContext);
+        _jspx_th_i18n_message_21.setParent(null);
+        _jspx_th_i18n_message_21.setKey("NBARMsg11");
+        int _jspx_eval_i18n_message_21 = _jspx_th_i18n_message_21.doStartTag();
+        if (_jspx_th_i18n_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_21);
+        return false;
+    }
+
+    /**
+     * The local tag variable counts up on its own, apart from the number in the method name, so
+     * the two numbers do not match.
+     */
+    private boolean _jspx_meth_i18n_message_100(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_22 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_22.setPageContext(pageContext);
+        _jspx_th_i18n_message_22.setParent(null);
+        _jspx_th_i18n_message_22.setKey("NBARMsg15");
+        int _jspx_eval_i18n_message_22 = _jspx_th_i18n_message_22.doStartTag();
+        if (_jspx_th_i18n_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_22);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_101(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_23 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_23.setPageContext(pageContext);
+        _jspx_th_i18n_message_23.setParent(null);
+        _jspx_th_i18n_message_23.setKey("NBARQues2");
+        int _jspx_eval_i18n_message_23 = _jspx_th_i18n_message_23.doStartTag();
+        if (_jspx_th_i18n_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_23);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_102(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_24 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_24.setPageContext(pageContext);
+        _jspx_th_i18n_message_24.setParent(null);
+        _jspx_th_i18n_message_24.setKey("NBARMsg13");
+        int _jspx_eval_i18n_message_24 = _jspx_th_i18n_message_24.doStartTag();
+        if (_jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_24);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_103(
+        PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+
+        // i18n:message
+        org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_25 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_25.setPageContext(pageContext);
+        _jspx_th_i18n_message_25.setParent(null);
+        _jspx_th_i18n_message_25.setKey("Copyright");
+        int _jspx_eval_i18n_message_25 = _jspx_th_i18n_message_25.doStartTag();
+        if (_jspx_th_i18n_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_25);
+        return false;
+    }
 }

@@ -27,6 +27,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -2493,5 +2494,1385 @@ out.write("</td>\n</tr>\n</table></td>\n</tr>\n</table>\n</form>\n</body>\n</htm
     } finally {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  /**
+   * Renders the bundle tag with base name resources.ApplicationResources. The message methods
+   * below set only a key and never name a bundle, so this is the only base name given here.
+   */
+  private boolean _jspx_meth_i18n_bundle_0(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:bundle
+    org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = (org.apache.taglibs.i18n.BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody.get(org.apache.taglibs.i18n.BundleTag.class);
+    // The Tag lifecycle requires setPageContext and setParent before any attribute setter or
+    // doStartTag. Moving the key or baseName setter above these breaks that order.
+    _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+    // A null parent makes this a top-level tag, so findAncestorWithClass from this handler finds
+    // nothing.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    // The start result is not checked. With no body, there is nothing for EVAL_BODY_INCLUDE or
+    // SKIP_BODY to change.
+    _jspx_th_i18n_bundle_0.doStartTag();
+    // On SKIP_PAGE the method returns at once and does not hand the handler back to the pool.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // Reached only when doEndTag did not return SKIP_PAGE and neither lifecycle call threw. Any
+    // exception also leaves the handler out of the pool. After reuse, the handler must not be
+    // touched again, since the next get may give it to another method.
+    _jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * Renders the message for key Title. The method suffix and the local's suffix differ, and
+   * neither is used as an index, so renumbering one does not require renumbering the other.
+   */
+  private boolean _jspx_meth_i18n_message_18(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_0.setParent(null);
+    _jspx_th_i18n_message_0.setKey("Title");
+    _jspx_th_i18n_message_0.doStartTag();
+    if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_0);
+    return false;
+  }
+
+  /**
+   * Renders the message for key CustomReport.
+   */
+  private boolean _jspx_meth_i18n_message_19(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_1.setParent(null);
+    _jspx_th_i18n_message_1.setKey("CustomReport");
+    _jspx_th_i18n_message_1.doStartTag();
+    if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_1);
+    return false;
+  }
+
+  /**
+   * TroubleShoot is also rendered by message_28 and message_33. Each occurrence checks out its own
+   * handler, but all three read the same bundle entry, so changing its text changes all three
+   * places.
+   */
+  private boolean _jspx_meth_i18n_message_20(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_2.setParent(null);
+    _jspx_th_i18n_message_2.setKey("TroubleShoot");
+    _jspx_th_i18n_message_2.doStartTag();
+    if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_2);
+    return false;
+  }
+
+  /**
+   * ConsolidatedReport is rendered again by message_34.
+   */
+  private boolean _jspx_meth_i18n_message_21(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_3.setParent(null);
+    _jspx_th_i18n_message_3.setKey("ConsolidatedReport");
+    _jspx_th_i18n_message_3.doStartTag();
+    if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_3);
+    return false;
+  }
+
+  /**
+   * MoreReports is rendered again by message_32.
+   */
+  private boolean _jspx_meth_i18n_message_22(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_4.setParent(null);
+    _jspx_th_i18n_message_4.setKey("MoreReports");
+    _jspx_th_i18n_message_4.doStartTag();
+    if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_4);
+    return false;
+  }
+
+  /**
+   * Methods 23 to 27 and methods 35 to 39 render the same five keys in the same order: Traffic,
+   * Application, Source, Destination, Conversation. Renaming a key in one run without the other
+   * makes the two runs disagree.
+   */
+  private boolean _jspx_meth_i18n_message_23(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_5.setParent(null);
+    _jspx_th_i18n_message_5.setKey("Traffic");
+    _jspx_th_i18n_message_5.doStartTag();
+    if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_5);
+    return false;
+  }
+
+  /**
+   * Renders the message for key Application.
+   */
+  private boolean _jspx_meth_i18n_message_24(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_6.setParent(null);
+    _jspx_th_i18n_message_6.setKey("Application");
+    _jspx_th_i18n_message_6.doStartTag();
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_6);
+    return false;
+  }
+
+  /**
+   * Renders the message for key Source.
+   */
+  private boolean _jspx_meth_i18n_message_25(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_7.setParent(null);
+    _jspx_th_i18n_message_7.setKey("Source");
+    _jspx_th_i18n_message_7.doStartTag();
+    if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_7);
+    return false;
+  }
+
+  /**
+   * Renders the message for key Destination.
+   */
+  private boolean _jspx_meth_i18n_message_26(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_8 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_8.setParent(null);
+    _jspx_th_i18n_message_8.setKey("Destination");
+    _jspx_th_i18n_message_8.doStartTag();
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_8);
+    return false;
+  }
+
+  /**
+   * Renders the message for key Conversation.
+   */
+  private boolean _jspx_meth_i18n_message_27(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_9 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_9.setParent(null);
+    _jspx_th_i18n_message_9.setKey("Conversation");
+    _jspx_th_i18n_message_9.doStartTag();
+    if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_9);
+    return false;
+  }
+
+  /**
+   * Second of the three TroubleShoot messages.
+   */
+  private boolean _jspx_meth_i18n_message_28(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_10.setParent(null);
+    _jspx_th_i18n_message_10.setKey("TroubleShoot");
+    _jspx_th_i18n_message_10.doStartTag();
+    if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_10);
+    return false;
+  }
+
+  /**
+   * Renders the message for key Consolidated.
+   */
+  private boolean _jspx_meth_i18n_message_29(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_11 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_11.setParent(null);
+    // Consolidated is a separate key from ConsolidatedReport. Lookup matches the whole string, so
+    // each one needs its own bundle entry.
+    _jspx_th_i18n_message_11.setKey("Consolidated");
+    _jspx_th_i18n_message_11.doStartTag();
+    if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_11);
+    return false;
+  }
+
+  /**
+   * Renders the message for key MoreReports.compare.
+   */
+  private boolean _jspx_meth_i18n_message_30(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_12.setParent(null);
+    // The dot is part of the key string. ResourceBundle keys are flat, so MoreReports.compare has
+    // no link to the plain MoreReports entry, and a missing compare entry does not fall back to
+    // it.
+    _jspx_th_i18n_message_12.setKey("MoreReports.compare");
+    _jspx_th_i18n_message_12.doStartTag();
+    if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_12);
+    return false;
+  }
+
+  /**
+   * Renders the message for key MoreReports.search. As with compare, this is a single flat key.
+   */
+  private boolean _jspx_meth_i18n_message_31(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_13 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_13.setParent(null);
+    _jspx_th_i18n_message_13.setKey("MoreReports.search");
+    _jspx_th_i18n_message_13.doStartTag();
+    if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_13);
+    return false;
+  }
+
+  /**
+   * Second MoreReports message. It reads the same entry as message_22.
+   */
+  private boolean _jspx_meth_i18n_message_32(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_14 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_14.setParent(null);
+    _jspx_th_i18n_message_14.setKey("MoreReports");
+    _jspx_th_i18n_message_14.doStartTag();
+    if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_14);
+    return false;
+  }
+
+  /**
+   * Third TroubleShoot message.
+   */
+  private boolean _jspx_meth_i18n_message_33(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_15 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_15.setParent(null);
+    _jspx_th_i18n_message_15.setKey("TroubleShoot");
+    _jspx_th_i18n_message_15.doStartTag();
+    if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+    return false;
+  }
+
+  /**
+   * Second ConsolidatedReport message.
+   */
+  private boolean _jspx_meth_i18n_message_34(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_16 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_16.setParent(null);
+    _jspx_th_i18n_message_16.setKey("ConsolidatedReport");
+    _jspx_th_i18n_message_16.doStartTag();
+    if (_jspx_th_i18n_message_16.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_16);
+    return false;
+  }
+
+  /**
+   * Second Traffic message, starting the repeated run of five keys.
+   */
+  private boolean _jspx_meth_i18n_message_35(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_17 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_17.setParent(null);
+    _jspx_th_i18n_message_17.setKey("Traffic");
+    _jspx_th_i18n_message_17.doStartTag();
+    if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  /**
+   * Second Application message.
+   */
+  private boolean _jspx_meth_i18n_message_36(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_18 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_18.setParent(null);
+    _jspx_th_i18n_message_18.setKey("Application");
+    _jspx_th_i18n_message_18.doStartTag();
+    if (_jspx_th_i18n_message_18.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_18);
+    return false;
+  }
+
+  /**
+   * Second Source message.
+   */
+  private boolean _jspx_meth_i18n_message_37(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_19 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_19.setParent(null);
+    _jspx_th_i18n_message_19.setKey("Source");
+    _jspx_th_i18n_message_19.doStartTag();
+    if (_jspx_th_i18n_message_19.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_19);
+    return false;
+  }
+
+  /**
+   * Second Destination message.
+   */
+  private boolean _jspx_meth_i18n_message_38(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_20 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_20.setParent(null);
+    _jspx_th_i18n_message_20.setKey("Destination");
+    _jspx_th_i18n_message_20.doStartTag();
+    if (_jspx_th_i18n_message_20.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_20);
+    return false;
+  }
+
+  /**
+   * Second Conversation message, ending the repeated run.
+   */
+  private boolean _jspx_meth_i18n_message_39(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_21 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_21.setParent(null);
+    _jspx_th_i18n_message_21.setKey("Conversation");
+    _jspx_th_i18n_message_21.doStartTag();
+    if (_jspx_th_i18n_message_21.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_21);
+    return false;
+  }
+
+  /**
+   * Renders the "Traffic" label. It returns true only when the tag's doEndTag asks to skip the
+   * page, and the caller must then stop writing output. False means rendering goes on.
+   */
+  private boolean _jspx_meth_i18n_message_40(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_45 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The page context must be set before doStartTag, because the tag writes its text through this
+    // context's writer and looks up its bundle from it.
+    _jspx_th_org_apache_taglibs_i18n_message_45.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag with no enclosing handler. A pooled instance may
+    // still hold a parent from earlier use, so this is set on every call.
+    _jspx_th_org_apache_taglibs_i18n_message_45.setParent(null);
+    // The key is set on every use because a handler taken from the pool may still carry the key
+    // from its last page.
+    _jspx_th_org_apache_taglibs_i18n_message_45.setKey("Traffic");
+    // The start result is not acted on, since this tag has no body to evaluate. The call is still
+    // needed so the handler runs its normal start-then-end sequence.
+    int _jspx_eval_org_apache_taglibs_i18n_message_45 = _jspx_th_org_apache_taglibs_i18n_message_45.doStartTag();
+    // On SKIP_PAGE the method returns before reuse, so that handler is not handed back to the pool
+    // on this path.
+    if (_jspx_th_org_apache_taglibs_i18n_message_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    // The handler is given back only after doEndTag has finished, so no other use can change its
+    // key while this one is still writing.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_45);
+    return false;
+  }
+
+  /**
+   * Renders the "Application" label. It follows the same pool, setup, start and end order, and
+   * gives the same true/false result.
+   */
+  private boolean _jspx_meth_i18n_message_41(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_46 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_46.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_46.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_46.setKey("Application");
+    int _jspx_eval_org_apache_taglibs_i18n_message_46 = _jspx_th_org_apache_taglibs_i18n_message_46.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_46);
+    return false;
+  }
+
+  /**
+   * Renders the "Source" label. It follows the same pool, setup, start and end order, and gives
+   * the same true/false result.
+   */
+  private boolean _jspx_meth_i18n_message_42(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_47 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_47.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_47.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_47.setKey("Source");
+    int _jspx_eval_org_apache_taglibs_i18n_message_47 = _jspx_th_org_apache_taglibs_i18n_message_47.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_47);
+    return false;
+  }
+
+  /**
+   * Renders the "Destination" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_43(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_48 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_48.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_48.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_48.setKey("Destination");
+    int _jspx_eval_org_apache_taglibs_i18n_message_48 = _jspx_th_org_apache_taglibs_i18n_message_48.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_48);
+    return false;
+  }
+
+  /**
+   * Renders the "Conversation" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_44(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_49 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_49.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_49.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_49.setKey("Conversation");
+    int _jspx_eval_org_apache_taglibs_i18n_message_49 = _jspx_th_org_apache_taglibs_i18n_message_49.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_49);
+    return false;
+  }
+
+  /**
+   * Renders the "IN" label. The same key is also rendered by other methods, each at its own place
+   * in the page, so these are not interchangeable call sites.
+   */
+  private boolean _jspx_meth_i18n_message_45(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_50 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_50.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_50.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_50.setKey("IN");
+    int _jspx_eval_org_apache_taglibs_i18n_message_50 = _jspx_th_org_apache_taglibs_i18n_message_50.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_50);
+    return false;
+  }
+
+  /**
+   * Renders the "OUT" label at one position in the page. Other methods render the same key at
+   * other positions.
+   */
+  private boolean _jspx_meth_i18n_message_46(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_51 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_51.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_51.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_51.setKey("OUT");
+    int _jspx_eval_org_apache_taglibs_i18n_message_51 = _jspx_th_org_apache_taglibs_i18n_message_51.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_51);
+    return false;
+  }
+
+  /**
+   * Renders "OUT" again at another position. The key lookup happens on every call, so a changed
+   * bundle entry shows in every place.
+   */
+  private boolean _jspx_meth_i18n_message_47(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_52 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_52.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_52.setParent(null);
+    // This is the same key as in the method above. Changing it here changes only this one
+    // position.
+    _jspx_th_org_apache_taglibs_i18n_message_52.setKey("OUT");
+    int _jspx_eval_org_apache_taglibs_i18n_message_52 = _jspx_th_org_apache_taglibs_i18n_message_52.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_52);
+    return false;
+  }
+
+  /**
+   * Renders "OUT" at a third position. The same pool is used, so the handler here may be the one
+   * used just before.
+   */
+  private boolean _jspx_meth_i18n_message_48(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_53 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_53.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_53.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_53.setKey("OUT");
+    int _jspx_eval_org_apache_taglibs_i18n_message_53 = _jspx_th_org_apache_taglibs_i18n_message_53.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_53);
+    return false;
+  }
+
+  /**
+   * Renders "IN" at another position in the page. It returns true only when the rest of the page
+   * must be skipped.
+   */
+  private boolean _jspx_meth_i18n_message_49(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_54 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_54.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_54.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_54.setKey("IN");
+    int _jspx_eval_org_apache_taglibs_i18n_message_54 = _jspx_th_org_apache_taglibs_i18n_message_54.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_54);
+    return false;
+  }
+
+  /**
+   * Renders "IN" at another position. Its pool use and true/false result are the same as in the
+   * methods above.
+   */
+  private boolean _jspx_meth_i18n_message_50(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_55 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_55.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_55.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_55.setKey("IN");
+    int _jspx_eval_org_apache_taglibs_i18n_message_55 = _jspx_th_org_apache_taglibs_i18n_message_55.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_55);
+    return false;
+  }
+
+  /**
+   * Renders "IN" at yet another position. Each of these calls takes its own handler from the pool
+   * and sets the key again.
+   */
+  private boolean _jspx_meth_i18n_message_51(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_56 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_56.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_56.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_56.setKey("IN");
+    int _jspx_eval_org_apache_taglibs_i18n_message_56 = _jspx_th_org_apache_taglibs_i18n_message_56.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_56);
+    return false;
+  }
+
+  /**
+   * Renders "OUT" at another position. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_52(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_57 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_57.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_57.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_57.setKey("OUT");
+    int _jspx_eval_org_apache_taglibs_i18n_message_57 = _jspx_th_org_apache_taglibs_i18n_message_57.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_57);
+    return false;
+  }
+
+  /**
+   * Renders the "LastHourReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_53(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_58 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_58.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_58.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_58.setKey("LastHourReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_58 = _jspx_th_org_apache_taglibs_i18n_message_58.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_58);
+    return false;
+  }
+
+  /**
+   * Renders the "Last6HourReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_54(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_59 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_59.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_59.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_59.setKey("Last6HourReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_59 = _jspx_th_org_apache_taglibs_i18n_message_59.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_59);
+    return false;
+  }
+
+  /**
+   * Renders the "TodayReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_55(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_60 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_60.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_60.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_60.setKey("TodayReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_60 = _jspx_th_org_apache_taglibs_i18n_message_60.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_60);
+    return false;
+  }
+
+  /**
+   * Renders the "Last24Report" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_56(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_61 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_61.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_61.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_61.setKey("Last24Report");
+    int _jspx_eval_org_apache_taglibs_i18n_message_61 = _jspx_th_org_apache_taglibs_i18n_message_61.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_61);
+    return false;
+  }
+
+  /**
+   * Renders the "YesterdayReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_57(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_62 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_62.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_62.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_62.setKey("YesterdayReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_62 = _jspx_th_org_apache_taglibs_i18n_message_62.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_62);
+    return false;
+  }
+
+  /**
+   * Renders the "LastWeekReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_58(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_63 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_63.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_63.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_63.setKey("LastWeekReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_63 = _jspx_th_org_apache_taglibs_i18n_message_63.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_63);
+    return false;
+  }
+
+  /**
+   * Renders the "LastMonthReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_59(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_64 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_64.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_64.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_64.setKey("LastMonthReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_64 = _jspx_th_org_apache_taglibs_i18n_message_64.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_64);
+    return false;
+  }
+
+  /**
+   * Renders the "LastQuarterReport" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_60(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_65 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_65.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_65.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_65.setKey("LastQuarterReport");
+    int _jspx_eval_org_apache_taglibs_i18n_message_65 = _jspx_th_org_apache_taglibs_i18n_message_65.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_65);
+    return false;
+  }
+
+  /**
+   * Renders the "CustomSelection" label. It returns true only when the rest of the page must be
+   * skipped.
+   */
+  private boolean _jspx_meth_i18n_message_61(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_66 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_66.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_66.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_66.setKey("CustomSelection");
+    int _jspx_eval_org_apache_taglibs_i18n_message_66 = _jspx_th_org_apache_taglibs_i18n_message_66.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_66);
+    return false;
+  }
+
+  /**
+   * Renders the "From" label. Like every method here it sets the page context, parent and key
+   * before doStartTag, and it gives the handler back to the pool only on the false path.
+   */
+  private boolean _jspx_meth_i18n_message_62(PageContext _jspx_page_context)
+              throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  org.apache.taglibs.i18n.MessageTag
+    org.apache.taglibs.i18n.MessageTag _jspx_th_org_apache_taglibs_i18n_message_67 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_org_apache_taglibs_i18n_message_67.setPageContext(_jspx_page_context);
+    _jspx_th_org_apache_taglibs_i18n_message_67.setParent(null);
+    _jspx_th_org_apache_taglibs_i18n_message_67.setKey("From");
+    int _jspx_eval_org_apache_taglibs_i18n_message_67 = _jspx_th_org_apache_taglibs_i18n_message_67.doStartTag();
+    if (_jspx_th_org_apache_taglibs_i18n_message_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_org_apache_taglibs_i18n_message_67);
+    return false;
+  }
+
+  /**
+   * Prints the TTip.Dateselector message. Returns true when the rest of the page must be skipped
+   * and false to carry on; every helper below follows the same steps and the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_63(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_63 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    // A pooled handler may still hold the context of an earlier request, so the current one is set
+    // first, before the key and before doStartTag.
+    _jspx_th_i18n_message_63.setPageContext(pageContext);
+    // The parent is null because this message stands at the top level of the page, not inside
+    // another custom tag.
+    _jspx_th_i18n_message_63.setParent(null);
+    // The key has to be in place before doStartTag runs the tag.
+    _jspx_th_i18n_message_63.setKey("TTip.Dateselector");
+    // The result of doStartTag is not looked at: the tag has no body, so nothing runs between
+    // start and end.
+    int _jspx_eval_i18n_message_63 = _jspx_th_i18n_message_63.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing after this tag may be rendered, so true is returned at
+    // once and the caller has to stop writing the page. On this path the handler is not handed
+    // back to the pool.
+    if (_jspx_th_i18n_message_63.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // The handler goes back to the pool only after doEndTag has finished normally. Once reused it
+    // must not be touched here again, since the next get may hand it to another message.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_63);
+    return false;
+  }
+
+  /**
+   * Prints the To message.
+   */
+  private boolean _jspx_meth_i18n_message_64(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_64 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_64.setPageContext(pageContext);
+    _jspx_th_i18n_message_64.setParent(null);
+    _jspx_th_i18n_message_64.setKey("To");
+    int _jspx_eval_i18n_message_64 = _jspx_th_i18n_message_64.doStartTag();
+    if (_jspx_th_i18n_message_64.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_64);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_63, but it is a separate place in the page, so either one
+   * can be changed without the other.
+   */
+  private boolean _jspx_meth_i18n_message_65(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_65 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_65.setPageContext(pageContext);
+    _jspx_th_i18n_message_65.setParent(null);
+    _jspx_th_i18n_message_65.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_message_65 = _jspx_th_i18n_message_65.doStartTag();
+    if (_jspx_th_i18n_message_65.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_65);
+    return false;
+  }
+
+  /**
+   * Prints the app.view message.
+   */
+  private boolean _jspx_meth_i18n_message_66(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_66 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_66.setPageContext(pageContext);
+    _jspx_th_i18n_message_66.setParent(null);
+    _jspx_th_i18n_message_66.setKey("Show");
+    int _jspx_eval_i18n_message_66 = _jspx_th_i18n_message_66.doStartTag();
+    if (_jspx_th_i18n_message_66.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_66);
+    return false;
+  }
+
+  /**
+   * Prints the app.view message.
+   */
+  private boolean _jspx_meth_i18n_message_67(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_67 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_67.setPageContext(pageContext);
+    _jspx_th_i18n_message_67.setParent(null);
+    _jspx_th_i18n_message_67.setKey("app.view");
+    int _jspx_eval_i18n_message_67 = _jspx_th_i18n_message_67.doStartTag();
+    if (_jspx_th_i18n_message_67.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_67);
+    return false;
+  }
+
+  /**
+   * Prints the ProtocolDistribution message.
+   */
+  private boolean _jspx_meth_i18n_message_68(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_68 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_68.setPageContext(pageContext);
+    _jspx_th_i18n_message_68.setParent(null);
+    _jspx_th_i18n_message_68.setKey("ProtocolDistribution");
+    int _jspx_eval_i18n_message_68 = _jspx_th_i18n_message_68.doStartTag();
+    if (_jspx_th_i18n_message_68.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_68);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_67; each method serves only its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_69(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_69 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_69.setPageContext(pageContext);
+    _jspx_th_i18n_message_69.setParent(null);
+    _jspx_th_i18n_message_69.setKey("app.view");
+    int _jspx_eval_i18n_message_69 = _jspx_th_i18n_message_69.doStartTag();
+    if (_jspx_th_i18n_message_69.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_69);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_68; each method serves only its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_70(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_70 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_70.setPageContext(pageContext);
+    _jspx_th_i18n_message_70.setParent(null);
+    _jspx_th_i18n_message_70.setKey("ProtocolDistribution");
+    int _jspx_eval_i18n_message_70 = _jspx_th_i18n_message_70.doStartTag();
+    if (_jspx_th_i18n_message_70.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_70);
+    return false;
+  }
+
+  /**
+   * Prints the Previous message.
+   */
+  private boolean _jspx_meth_i18n_message_71(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_71 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_71.setPageContext(pageContext);
+    _jspx_th_i18n_message_71.setParent(null);
+    _jspx_th_i18n_message_71.setKey("Previous");
+    int _jspx_eval_i18n_message_71 = _jspx_th_i18n_message_71.doStartTag();
+    if (_jspx_th_i18n_message_71.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_71);
+    return false;
+  }
+
+  /**
+   * Prints the Next message.
+   */
+  private boolean _jspx_meth_i18n_message_73(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_73 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_73.setPageContext(pageContext);
+    _jspx_th_i18n_message_73.setParent(null);
+    _jspx_th_i18n_message_73.setKey("Next");
+    int _jspx_eval_i18n_message_73 = _jspx_th_i18n_message_73.doStartTag();
+    if (_jspx_th_i18n_message_73.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_73);
+    return false;
+  }
+
+  /**
+   * Prints the ViewperPage message.
+   */
+  private boolean _jspx_meth_i18n_message_74(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_74 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_74.setPageContext(pageContext);
+    _jspx_th_i18n_message_74.setParent(null);
+    _jspx_th_i18n_message_74.setKey("ViewperPage");
+    int _jspx_eval_i18n_message_74 = _jspx_th_i18n_message_74.doStartTag();
+    if (_jspx_th_i18n_message_74.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_74);
+    return false;
+  }
+
+  /**
+   * Prints the agroupList.ApplicationGroup message.
+   */
+  private boolean _jspx_meth_i18n_message_75(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_75 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_75.setPageContext(pageContext);
+    _jspx_th_i18n_message_75.setParent(null);
+    _jspx_th_i18n_message_75.setKey("agroupList.ApplicationGroup");
+    int _jspx_eval_i18n_message_75 = _jspx_th_i18n_message_75.doStartTag();
+    if (_jspx_th_i18n_message_75.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_75);
+    return false;
+  }
+
+  /**
+   * Prints the application.menutext1 message.
+   */
+  private boolean _jspx_meth_i18n_message_77(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_77 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_77.setPageContext(pageContext);
+    _jspx_th_i18n_message_77.setParent(null);
+    _jspx_th_i18n_message_77.setKey("application.menutext1");
+    int _jspx_eval_i18n_message_77 = _jspx_th_i18n_message_77.doStartTag();
+    if (_jspx_th_i18n_message_77.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_77);
+    return false;
+  }
+
+  /**
+   * Prints the application.menutext2 message.
+   */
+  private boolean _jspx_meth_i18n_message_78(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_78 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_78.setPageContext(pageContext);
+    _jspx_th_i18n_message_78.setParent(null);
+    _jspx_th_i18n_message_78.setKey("application.menutext2");
+    int _jspx_eval_i18n_message_78 = _jspx_th_i18n_message_78.doStartTag();
+    if (_jspx_th_i18n_message_78.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_78);
+    return false;
+  }
+
+  /**
+   * Prints the TTip.ViewDetails message.
+   */
+  private boolean _jspx_meth_i18n_message_79(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_79 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_79.setPageContext(pageContext);
+    _jspx_th_i18n_message_79.setParent(null);
+    _jspx_th_i18n_message_79.setKey("TTip.ViewDetails");
+    int _jspx_eval_i18n_message_79 = _jspx_th_i18n_message_79.doStartTag();
+    if (_jspx_th_i18n_message_79.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_79);
+    return false;
+  }
+
+  /**
+   * Prints the TTip.ShowPorts message.
+   */
+  private boolean _jspx_meth_i18n_message_82(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_82 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_82.setPageContext(pageContext);
+    _jspx_th_i18n_message_82.setParent(null);
+    _jspx_th_i18n_message_82.setKey("TTip.ShowPorts");
+    int _jspx_eval_i18n_message_82 = _jspx_th_i18n_message_82.doStartTag();
+    if (_jspx_th_i18n_message_82.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_82);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_79; each method serves only its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_83(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_83 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_83.setPageContext(pageContext);
+    _jspx_th_i18n_message_83.setParent(null);
+    _jspx_th_i18n_message_83.setKey("TTip.ViewDetails");
+    int _jspx_eval_i18n_message_83 = _jspx_th_i18n_message_83.doStartTag();
+    if (_jspx_th_i18n_message_83.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_83);
+    return false;
+  }
+
+  /**
+   * Prints the showPorts.Noresults message.
+   */
+  private boolean _jspx_meth_i18n_message_86(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_86 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_86.setPageContext(pageContext);
+    _jspx_th_i18n_message_86.setParent(null);
+    _jspx_th_i18n_message_86.setKey("showPorts.Noresults");
+    int _jspx_eval_i18n_message_86 = _jspx_th_i18n_message_86.doStartTag();
+    if (_jspx_th_i18n_message_86.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_86);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_71; each method serves only its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_87(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_87 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_87.setPageContext(pageContext);
+    _jspx_th_i18n_message_87.setParent(null);
+    _jspx_th_i18n_message_87.setKey("Previous");
+    int _jspx_eval_i18n_message_87 = _jspx_th_i18n_message_87.doStartTag();
+    if (_jspx_th_i18n_message_87.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_87);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_73; each method serves only its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_89(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_89 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_89.setPageContext(pageContext);
+    _jspx_th_i18n_message_89.setParent(null);
+    _jspx_th_i18n_message_89.setKey("Next");
+    int _jspx_eval_i18n_message_89 = _jspx_th_i18n_message_89.doStartTag();
+    if (_jspx_th_i18n_message_89.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_89);
+    return false;
+  }
+
+  /**
+   * Prints the TopTraffic message.
+   */
+  private boolean _jspx_meth_i18n_message_90(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_90 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_90.setPageContext(pageContext);
+    _jspx_th_i18n_message_90.setParent(null);
+    _jspx_th_i18n_message_90.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_90 = _jspx_th_i18n_message_90.doStartTag();
+    if (_jspx_th_i18n_message_90.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_90);
+    return false;
+  }
+
+  /**
+   * Prints the TTip.EnlargeGraph message.
+   */
+  private boolean _jspx_meth_i18n_message_92(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_92 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_92.setPageContext(pageContext);
+    _jspx_th_i18n_message_92.setParent(null);
+    _jspx_th_i18n_message_92.setKey("TTip.EnlargeGraph");
+    int _jspx_eval_i18n_message_92 = _jspx_th_i18n_message_92.doStartTag();
+    if (_jspx_th_i18n_message_92.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_92);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_93(PageContext pageContext)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_93 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_93.setPageContext(pageContext);
+    _jspx_th_i18n_message_93.setParent(null);
+    _jspx_th_i18n_message_93.setKey("Copyright");
+    int _jspx_eval_i18n_message_93 = _jspx_th_i18n_message_93.doStartTag();
+    if (_jspx_th_i18n_message_93.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_93);
+    return false;
   }
 }

@@ -35,6 +35,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.IfndefTag;
 import org.apache.taglibs.i18n.MessageTag;
 
@@ -3363,4 +3364,2257 @@ Object [] msgArgs = {new Integer(((pageCount - 1) * showRows) + 1),new Integer(e
   private TagHandlerPool _jspx_tagPool_i18n_message_key_nobody;
   private TagHandlerPool _jspx_tagPool_i18n_message_key_args_nobody;
   private TagHandlerPool _jspx_tagPool_i18n_ifndef_key;
+
+    /**
+     * Runs one body-less i18n bundle tag on the given page context. Returns true if the page must
+     * stop here, and false if rendering should go on.
+     */
+    private boolean _jspx_meth_i18n_bundle_0(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // The handler may be a fresh instance or one left over from an earlier request. Setting
+        // the page context, parent and base name every time keeps old values from leaking in.
+        BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody
+                .get(org.apache.taglibs.i18n.BundleTag.class);
+        // The page context must be set before any other setter or lifecycle call. Without it the
+        // handler has no page to read from or write to.
+        _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+        // A null parent makes this a top-level tag that is not nested in any other tag.
+        _jspx_th_i18n_bundle_0.setParent(null);
+        // The message tags in this class set only a key and no bundle of their own. They depend on
+        // this base name having been set up on the same page context before any of them runs.
+        _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+        // The start result is not checked. The tag has no body, so nothing depends on whether the
+        // body would have been evaluated.
+        int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0
+                .doStartTag();
+        // SKIP_PAGE means the rest of the page must not be rendered, so true is returned straight
+        // away and the caller is expected to stop. In that case, and when doStartTag or doEndTag
+        // throws, the handler is never handed back to its pool, so the pool loses that instance.
+        if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        // Reached only when doEndTag asked to go on. The handler goes back to the pool only after
+        // both lifecycle calls have finished, so no other tag can take it while it is still in
+        // use.
+        _jspx_tagPool_i18n_bundle_baseName_nobody
+                .reuse(_jspx_th_i18n_bundle_0);
+        return false;
+    }
+
+    /**
+     * Writes the message for key "Title" through a pooled handler. The later message methods
+     * follow the same steps with another key, and each returns true only when the page must stop.
+     */
+    private boolean _jspx_meth_i18n_message_28(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // The handler taken here may still hold the key from its last use, so the key has to be
+        // set on every call before doStartTag.
+        MessageTag _jspx_th_i18n_message_0 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_0.setParent(null);
+        // The key is looked up in the bundle set for this page. It is a resource key, not display
+        // text, so changing it needs a matching entry in the bundle.
+        _jspx_th_i18n_message_0.setKey("Title");
+        // Unused for the same reason as in the bundle method: a body-less tag has no body to
+        // evaluate.
+        int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
+        // On SKIP_PAGE the handler is kept out of the pool and true tells the caller to stop
+        // rendering.
+        if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        // Hands the handler back only on the normal path, so a key set here may still be present
+        // the next time it is taken from the pool.
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_29(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_1 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_1.setParent(null);
+        _jspx_th_i18n_message_1.setKey("agroup.alert3");
+        int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1
+                .doStartTag();
+        if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_1);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_30(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_2.setParent(null);
+        _jspx_th_i18n_message_2.setKey("CustomReport");
+        int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2
+                .doStartTag();
+        if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_2);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_31(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_3 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_3.setParent(null);
+        _jspx_th_i18n_message_3.setKey("TroubleShoot");
+        int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3
+                .doStartTag();
+        if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_3);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_32(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_4 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_4.setParent(null);
+        _jspx_th_i18n_message_4.setKey("ConsolidatedReport");
+        int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4
+                .doStartTag();
+        if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_4);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_33(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_5 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_5.setParent(null);
+        // This key was also written earlier. Each call still takes its own handler and writes the
+        // text again, so both places show the same text.
+        _jspx_th_i18n_message_5.setKey("CustomReport");
+        int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5
+                .doStartTag();
+        if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_5);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_34(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_6 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_6.setParent(null);
+        // A repeated key, like "ConsolidatedReport" and "MoreReports" elsewhere. Rewording that
+        // entry changes every place that writes it.
+        _jspx_th_i18n_message_6.setKey("TroubleShoot");
+        int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6
+                .doStartTag();
+        if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_6);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_35(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_7 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_7.setParent(null);
+        _jspx_th_i18n_message_7.setKey("ConsolidatedReport");
+        int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7
+                .doStartTag();
+        if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_7);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_36(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_8 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_8.setParent(null);
+        _jspx_th_i18n_message_8.setKey("MoreReports");
+        int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8
+                .doStartTag();
+        if (_jspx_th_i18n_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_8);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_37(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_9 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_9.setParent(null);
+        _jspx_th_i18n_message_9.setKey("Traffic");
+        int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9
+                .doStartTag();
+        if (_jspx_th_i18n_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_9);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_38(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_10 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_10.setParent(null);
+        _jspx_th_i18n_message_10.setKey("Application");
+        int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10
+                .doStartTag();
+        if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_10);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_39(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_11 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_11.setParent(null);
+        _jspx_th_i18n_message_11.setKey("Source");
+        int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11
+                .doStartTag();
+        if (_jspx_th_i18n_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_11);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_40(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_12 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_12.setParent(null);
+        _jspx_th_i18n_message_12.setKey("Destination");
+        int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12
+                .doStartTag();
+        if (_jspx_th_i18n_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_12);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_41(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_13 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_13.setParent(null);
+        _jspx_th_i18n_message_13.setKey("Conversation");
+        int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13
+                .doStartTag();
+        if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_13);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_42(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_14 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_14.setParent(null);
+        _jspx_th_i18n_message_14.setKey("MoreReports");
+        int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14
+                .doStartTag();
+        if (_jspx_th_i18n_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_14);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_43(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_15 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_15.setParent(null);
+        _jspx_th_i18n_message_15.setKey("TroubleShoot");
+        int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15
+                .doStartTag();
+        if (_jspx_th_i18n_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_44(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_16 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_16.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_16.setParent(null);
+        _jspx_th_i18n_message_16.setKey("ConsolidatedReport");
+        int _jspx_eval_i18n_message_16 = _jspx_th_i18n_message_16
+                .doStartTag();
+        if (_jspx_th_i18n_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_16);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_45(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_17 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_17.setParent(null);
+        _jspx_th_i18n_message_17.setKey("ExportToPDF");
+        int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17
+                .doStartTag();
+        if (_jspx_th_i18n_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_46(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_18 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_18.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_18.setParent(null);
+        _jspx_th_i18n_message_18.setKey("TroubleShoot");
+        int _jspx_eval_i18n_message_18 = _jspx_th_i18n_message_18
+                .doStartTag();
+        if (_jspx_th_i18n_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_18);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_47(final PageContext _jspx_page_context)
+            throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_i18n_message_19 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+                .get(org.apache.taglibs.i18n.MessageTag.class);
+        _jspx_th_i18n_message_19.setPageContext(_jspx_page_context);
+        _jspx_th_i18n_message_19.setParent(null);
+        // "Consolidated" and "ConsolidatedReport" are separate keys, so each needs its own bundle
+        // entry.
+        _jspx_th_i18n_message_19.setKey("Consolidated");
+        int _jspx_eval_i18n_message_19 = _jspx_th_i18n_message_19
+                .doStartTag();
+        if (_jspx_th_i18n_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_19);
+        return false;
+    }
+
+  /**
+   * Writes the "MoreReports.compare" message at its place in the page. Returns true only when
+   * doEndTag answers SKIP_PAGE; otherwise it returns false and the page continues.
+   */
+  private boolean _jspx_meth_i18n_message_48(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_48 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The page context must be set before any attribute or lifecycle call, because the tag reads
+    // its output and scopes from it.
+    _jspx_th_i18n_message_48.setPageContext(_jspx_page_context);
+    // A null parent marks this tag as top-level, not nested inside another tag handler.
+    _jspx_th_i18n_message_48.setParent(null);
+    // A pooled handler may still hold the key from its previous use, so the key is set on every
+    // call before doStartTag.
+    _jspx_th_i18n_message_48.setKey("MoreReports.compare");
+    // The start result is not acted on; with no body there is nothing for it to select.
+    int _jspx_eval_i18n_message_48 = _jspx_th_i18n_message_48.doStartTag();
+    // On SKIP_PAGE the method returns before reuse, so this handler is not handed back to the
+    // pool. The same happens if doStartTag or doEndTag throws.
+    if (_jspx_th_i18n_message_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     // Reached only after a normal end tag, so only handlers that finished cleanly go back into
+     // the pool.
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_48);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports.search" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_49(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_49 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_49.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_49.setParent(null);
+    _jspx_th_i18n_message_49.setKey("MoreReports.search");
+    int _jspx_eval_i18n_message_49 = _jspx_th_i18n_message_49.doStartTag();
+    if (_jspx_th_i18n_message_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_49);
+    return false;
+  }
+
+  /**
+   * Writes the "Traffic" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_50(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_50 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_50.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_50.setParent(null);
+    _jspx_th_i18n_message_50.setKey("Traffic");
+    int _jspx_eval_i18n_message_50 = _jspx_th_i18n_message_50.doStartTag();
+    if (_jspx_th_i18n_message_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_50);
+    return false;
+  }
+
+  /**
+   * Writes the "Application" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_51(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_51 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_51.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_51.setParent(null);
+    _jspx_th_i18n_message_51.setKey("Application");
+    int _jspx_eval_i18n_message_51 = _jspx_th_i18n_message_51.doStartTag();
+    if (_jspx_th_i18n_message_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_51);
+    return false;
+  }
+
+  /**
+   * Writes the "Source" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_52(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_52 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_52.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_52.setParent(null);
+    _jspx_th_i18n_message_52.setKey("Source");
+    int _jspx_eval_i18n_message_52 = _jspx_th_i18n_message_52.doStartTag();
+    if (_jspx_th_i18n_message_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_52);
+    return false;
+  }
+
+  /**
+   * Writes the "Destination" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_53(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_53 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_53.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_53.setParent(null);
+    _jspx_th_i18n_message_53.setKey("Destination");
+    int _jspx_eval_i18n_message_53 = _jspx_th_i18n_message_53.doStartTag();
+    if (_jspx_th_i18n_message_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_53);
+    return false;
+  }
+
+  /**
+   * Writes the "Conversation" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_54(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_54 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_54.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_54.setParent(null);
+    _jspx_th_i18n_message_54.setKey("Conversation");
+    int _jspx_eval_i18n_message_54 = _jspx_th_i18n_message_54.doStartTag();
+    if (_jspx_th_i18n_message_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_54);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_55(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_55 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_55.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_55.setParent(null);
+    _jspx_th_i18n_message_55.setKey("MoreReports");
+    int _jspx_eval_i18n_message_55 = _jspx_th_i18n_message_55.doStartTag();
+    if (_jspx_th_i18n_message_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_55);
+    return false;
+  }
+
+  /**
+   * Writes the "TroubleShoot" message. The same key is also used by _jspx_meth_i18n_message_59 and
+   * _jspx_meth_i18n_message_69, each for its own place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_56(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_56 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_56.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_56.setParent(null);
+    _jspx_th_i18n_message_56.setKey("TroubleShoot");
+    int _jspx_eval_i18n_message_56 = _jspx_th_i18n_message_56.doStartTag();
+    if (_jspx_th_i18n_message_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_56);
+    return false;
+  }
+
+  /**
+   * Writes the "ConsolidatedReport" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_57(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_57 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_57.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_57.setParent(null);
+    _jspx_th_i18n_message_57.setKey("ConsolidatedReport");
+    int _jspx_eval_i18n_message_57 = _jspx_th_i18n_message_57.doStartTag();
+    if (_jspx_th_i18n_message_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_57);
+    return false;
+  }
+
+  /**
+   * Writes the "ExportToPDF" message. Same contract: true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_58(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_58 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_58.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_58.setParent(null);
+    _jspx_th_i18n_message_58.setKey("ExportToPDF");
+    int _jspx_eval_i18n_message_58 = _jspx_th_i18n_message_58.doStartTag();
+    if (_jspx_th_i18n_message_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_58);
+    return false;
+  }
+
+  /**
+   * Writes "TroubleShoot" again, at a separate spot from _jspx_meth_i18n_message_56. A change to
+   * one of these methods does not affect the other.
+   */
+  private boolean _jspx_meth_i18n_message_59(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_59 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_59.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_59.setParent(null);
+    _jspx_th_i18n_message_59.setKey("TroubleShoot");
+    int _jspx_eval_i18n_message_59 = _jspx_th_i18n_message_59.doStartTag();
+    if (_jspx_th_i18n_message_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_59);
+    return false;
+  }
+
+  /**
+   * Writes the "Consolidated" message, a different key from "ConsolidatedReport" in
+   * _jspx_meth_i18n_message_57.
+   */
+  private boolean _jspx_meth_i18n_message_60(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_60 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_60.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_60.setParent(null);
+    _jspx_th_i18n_message_60.setKey("Consolidated");
+    int _jspx_eval_i18n_message_60 = _jspx_th_i18n_message_60.doStartTag();
+    if (_jspx_th_i18n_message_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_60);
+    return false;
+  }
+
+  /**
+   * Writes "MoreReports.compare" again. From here through _jspx_meth_i18n_message_68, the keys
+   * repeat the order of _jspx_meth_i18n_message_48 through _jspx_meth_i18n_message_55.
+   */
+  private boolean _jspx_meth_i18n_message_61(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_61 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_61.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_61.setParent(null);
+    _jspx_th_i18n_message_61.setKey("MoreReports.compare");
+    int _jspx_eval_i18n_message_61 = _jspx_th_i18n_message_61.doStartTag();
+    if (_jspx_th_i18n_message_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_61);
+    return false;
+  }
+
+  /**
+   * Writes "MoreReports.search" again, the second occurrence after _jspx_meth_i18n_message_49.
+   */
+  private boolean _jspx_meth_i18n_message_62(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_62 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_62.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_62.setParent(null);
+    _jspx_th_i18n_message_62.setKey("MoreReports.search");
+    int _jspx_eval_i18n_message_62 = _jspx_th_i18n_message_62.doStartTag();
+    if (_jspx_th_i18n_message_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_62);
+    return false;
+  }
+
+  /**
+   * Writes "Traffic" again, the second occurrence after _jspx_meth_i18n_message_50.
+   */
+  private boolean _jspx_meth_i18n_message_63(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_63 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_63.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_63.setParent(null);
+    _jspx_th_i18n_message_63.setKey("Traffic");
+    int _jspx_eval_i18n_message_63 = _jspx_th_i18n_message_63.doStartTag();
+    if (_jspx_th_i18n_message_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_63);
+    return false;
+  }
+
+  /**
+   * Writes "Application" again, the second occurrence after _jspx_meth_i18n_message_51.
+   */
+  private boolean _jspx_meth_i18n_message_64(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_64 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_64.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_64.setParent(null);
+    _jspx_th_i18n_message_64.setKey("Application");
+    int _jspx_eval_i18n_message_64 = _jspx_th_i18n_message_64.doStartTag();
+    if (_jspx_th_i18n_message_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_64);
+    return false;
+  }
+
+  /**
+   * Writes "Source" again, the second occurrence after _jspx_meth_i18n_message_52.
+   */
+  private boolean _jspx_meth_i18n_message_65(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_65 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_65.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_65.setParent(null);
+    _jspx_th_i18n_message_65.setKey("Source");
+    int _jspx_eval_i18n_message_65 = _jspx_th_i18n_message_65.doStartTag();
+    if (_jspx_th_i18n_message_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_65);
+    return false;
+  }
+
+  /**
+   * Writes "Destination" again, the second occurrence after _jspx_meth_i18n_message_53.
+   */
+  private boolean _jspx_meth_i18n_message_66(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_66 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_66.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_66.setParent(null);
+    _jspx_th_i18n_message_66.setKey("Destination");
+    int _jspx_eval_i18n_message_66 = _jspx_th_i18n_message_66.doStartTag();
+    if (_jspx_th_i18n_message_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_66);
+    return false;
+  }
+
+  /**
+   * Writes "Conversation" again, the second occurrence after _jspx_meth_i18n_message_54.
+   */
+  private boolean _jspx_meth_i18n_message_67(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_67 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_67.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_67.setParent(null);
+    _jspx_th_i18n_message_67.setKey("Conversation");
+    int _jspx_eval_i18n_message_67 = _jspx_th_i18n_message_67.doStartTag();
+    if (_jspx_th_i18n_message_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_67);
+    return false;
+  }
+
+  /**
+   * Writes "MoreReports" again, the second occurrence after _jspx_meth_i18n_message_55.
+   */
+  private boolean _jspx_meth_i18n_message_68(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_68 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_68.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_68.setParent(null);
+    _jspx_th_i18n_message_68.setKey("MoreReports");
+    int _jspx_eval_i18n_message_68 = _jspx_th_i18n_message_68.doStartTag();
+    if (_jspx_th_i18n_message_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_68);
+    return false;
+  }
+
+  /**
+   * Writes "TroubleShoot" a third time. All three uses draw handlers from the one shared pool; the
+   * key is reset each time, so the text is the same at every spot.
+   */
+  private boolean _jspx_meth_i18n_message_69(javax.servlet.jsp.PageContext pageContext)
+          throws java.lang.Throwable {
+    PageContext _jspx_page_context = pageContext;
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_69 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_69.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_69.setParent(null);
+    _jspx_th_i18n_message_69.setKey("TroubleShoot");
+    int _jspx_eval_i18n_message_69 = _jspx_th_i18n_message_69.doStartTag();
+    if (_jspx_th_i18n_message_69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+       return true;
+     }
+     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_69);
+    return false;
+  }
+
+  /**
+   * Writes the "ConsolidatedReport" message for the cRep.jsp link in the Destination tab's
+   * commented-out report menu. Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_70(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_70 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_70.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_70.setParent(null);
+    _jspx_th_i18n_message_70.setKey("ConsolidatedReport");
+    int _jspx_eval_i18n_message_70 = _jspx_th_i18n_message_70.doStartTag();
+    if (_jspx_th_i18n_message_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_70);
+    return false;
+  }
+
+  /**
+   * Writes the "ExportToPDF" message for the commented-out PDF export button of the Destination tab.
+   * Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_71(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_71 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_71.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_71.setParent(null);
+    _jspx_th_i18n_message_71.setKey("ExportToPDF");
+    int _jspx_eval_i18n_message_71 = _jspx_th_i18n_message_71.doStartTag();
+    if (_jspx_th_i18n_message_71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_71);
+    return false;
+  }
+
+  /**
+   * Writes the "TroubleShoot" message for the troubleShoot.jsp link of the Destination tab's report
+   * menu. Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_72(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_72 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_72.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_72.setParent(null);
+    _jspx_th_i18n_message_72.setKey("TroubleShoot");
+    int _jspx_eval_i18n_message_72 = _jspx_th_i18n_message_72.doStartTag();
+    if (_jspx_th_i18n_message_72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_72);
+    return false;
+  }
+
+  /**
+   * Writes the "Consolidated" message for the cRep.jsp link of the Destination tab's report menu.
+   * Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_73(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_73 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_73.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_73.setParent(null);
+    _jspx_th_i18n_message_73.setKey("Consolidated");
+    int _jspx_eval_i18n_message_73 = _jspx_th_i18n_message_73.doStartTag();
+    if (_jspx_th_i18n_message_73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_73);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports.compare" message for the globalReport1.jsp link of the Destination tab's
+   * report menu. Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_74(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_74 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_74.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_74.setParent(null);
+    _jspx_th_i18n_message_74.setKey("MoreReports.compare");
+    int _jspx_eval_i18n_message_74 = _jspx_th_i18n_message_74.doStartTag();
+    if (_jspx_th_i18n_message_74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_74);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports.search" message for the customReport.jsp link of the Destination tab's
+   * report menu. Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_75(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_75 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_75.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_75.setParent(null);
+    _jspx_th_i18n_message_75.setKey("MoreReports.search");
+    int _jspx_eval_i18n_message_75 = _jspx_th_i18n_message_75.doStartTag();
+    if (_jspx_th_i18n_message_75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_75);
+    return false;
+  }
+
+  /**
+   * Writes the "IN" message for the checked radio button when an IN report is shown. Returns true
+   * only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_76(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_76 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_76.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_76.setParent(null);
+    _jspx_th_i18n_message_76.setKey("IN");
+    int _jspx_eval_i18n_message_76 = _jspx_th_i18n_message_76.doStartTag();
+    if (_jspx_th_i18n_message_76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_76);
+    return false;
+  }
+
+  /**
+   * Writes the "OUT" message for the radio button that switches to ApplicationOUT. Returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_77(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_77 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_77.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_77.setParent(null);
+    _jspx_th_i18n_message_77.setKey("OUT");
+    int _jspx_eval_i18n_message_77 = _jspx_th_i18n_message_77.doStartTag();
+    if (_jspx_th_i18n_message_77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_77);
+    return false;
+  }
+
+  /**
+   * Writes the "OUT" message for the radio button that switches to SourceOUT. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_78(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_78 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_78.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_78.setParent(null);
+    _jspx_th_i18n_message_78.setKey("OUT");
+    int _jspx_eval_i18n_message_78 = _jspx_th_i18n_message_78.doStartTag();
+    if (_jspx_th_i18n_message_78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_78);
+    return false;
+  }
+
+  /**
+   * Writes the "OUT" message for the radio button that switches to DestinationOUT. Returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_79(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_79 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_79.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_79.setParent(null);
+    _jspx_th_i18n_message_79.setKey("OUT");
+    int _jspx_eval_i18n_message_79 = _jspx_th_i18n_message_79.doStartTag();
+    if (_jspx_th_i18n_message_79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_79);
+    return false;
+  }
+
+  /**
+   * Writes the "IN" message for the radio button that switches to ApplicationIN. Returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_80(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_80 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_80.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_80.setParent(null);
+    _jspx_th_i18n_message_80.setKey("IN");
+    int _jspx_eval_i18n_message_80 = _jspx_th_i18n_message_80.doStartTag();
+    if (_jspx_th_i18n_message_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_80);
+    return false;
+  }
+
+  /**
+   * Writes the "IN" message for the radio button that switches to SourceIN. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_81(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_81 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_81.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_81.setParent(null);
+    _jspx_th_i18n_message_81.setKey("IN");
+    int _jspx_eval_i18n_message_81 = _jspx_th_i18n_message_81.doStartTag();
+    if (_jspx_th_i18n_message_81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_81);
+    return false;
+  }
+
+  /**
+   * Writes the "IN" message for the radio button that switches to DestinationIN. Returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_82(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_82 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_82.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_82.setParent(null);
+    _jspx_th_i18n_message_82.setKey("IN");
+    int _jspx_eval_i18n_message_82 = _jspx_th_i18n_message_82.doStartTag();
+    if (_jspx_th_i18n_message_82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_82);
+    return false;
+  }
+
+  /**
+   * Writes the "OUT" message for the checked radio button when an OUT report is shown. Returns true
+   * only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_83(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_83 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_83.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_83.setParent(null);
+    _jspx_th_i18n_message_83.setKey("OUT");
+    int _jspx_eval_i18n_message_83 = _jspx_th_i18n_message_83.doStartTag();
+    if (_jspx_th_i18n_message_83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_83);
+    return false;
+  }
+
+  /**
+   * Writes the "LastHourReport" message for the "Hourly" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_84(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_84 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_84.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_84.setParent(null);
+    _jspx_th_i18n_message_84.setKey("LastHourReport");
+    int _jspx_eval_i18n_message_84 = _jspx_th_i18n_message_84.doStartTag();
+    if (_jspx_th_i18n_message_84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_84);
+    return false;
+  }
+
+  /**
+   * Writes the "Last6HourReport" message for the "6Hour" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_85(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_85 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_85.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_85.setParent(null);
+    _jspx_th_i18n_message_85.setKey("Last6HourReport");
+    int _jspx_eval_i18n_message_85 = _jspx_th_i18n_message_85.doStartTag();
+    if (_jspx_th_i18n_message_85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_85);
+    return false;
+  }
+
+  /**
+   * Writes the "TodayReport" message for the "Today" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_86(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_86 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_86.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_86.setParent(null);
+    _jspx_th_i18n_message_86.setKey("TodayReport");
+    int _jspx_eval_i18n_message_86 = _jspx_th_i18n_message_86.doStartTag();
+    if (_jspx_th_i18n_message_86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_86);
+    return false;
+  }
+
+  /**
+   * Writes the "Last24Report" message for the "Daily" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_87(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_87 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_87.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_87.setParent(null);
+    _jspx_th_i18n_message_87.setKey("Last24Report");
+    int _jspx_eval_i18n_message_87 = _jspx_th_i18n_message_87.doStartTag();
+    if (_jspx_th_i18n_message_87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_87);
+    return false;
+  }
+
+  /**
+   * Writes the "YesterdayReport" message for the "Yesterday" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_88(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_88 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_88.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_88.setParent(null);
+    _jspx_th_i18n_message_88.setKey("YesterdayReport");
+    int _jspx_eval_i18n_message_88 = _jspx_th_i18n_message_88.doStartTag();
+    if (_jspx_th_i18n_message_88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_88);
+    return false;
+  }
+
+  /**
+   * Writes the "LastWeekReport" message for the "Weekly" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_89(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_89 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_89.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_89.setParent(null);
+    _jspx_th_i18n_message_89.setKey("LastWeekReport");
+    int _jspx_eval_i18n_message_89 = _jspx_th_i18n_message_89.doStartTag();
+    if (_jspx_th_i18n_message_89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_89);
+    return false;
+  }
+
+  /**
+   * Writes the "LastMonthReport" message for the "Monthly" time-frame option. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_90(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_90 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_90.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_90.setParent(null);
+    _jspx_th_i18n_message_90.setKey("LastMonthReport");
+    int _jspx_eval_i18n_message_90 = _jspx_th_i18n_message_90.doStartTag();
+    if (_jspx_th_i18n_message_90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_90);
+    return false;
+  }
+
+  /**
+   * Writes the "LastQuarterReport" message for the "Quarterly" time-frame option. Returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_91(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_91 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_91.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_91.setParent(null);
+    _jspx_th_i18n_message_91.setKey("LastQuarterReport");
+    int _jspx_eval_i18n_message_91 = _jspx_th_i18n_message_91.doStartTag();
+    if (_jspx_th_i18n_message_91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_91);
+    return false;
+  }
+
+	/**
+	 * Writes the text for key "CustomSelection". Returns true when the tag asks to skip the rest
+	 * of the page, so the caller must stop rendering. Returns false when output should continue.
+	 */
+	private boolean _jspx_meth_i18n_message_92(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		// Handlers come from the pool rather than being constructed, so concurrent requests on
+		// this page may share the same set of handler instances over time.
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		// Standard tag lifecycle order: page context, then parent, then attributes, then
+		// doStartTag and doEndTag. Setting the key after doStartTag would leave the tag using the
+		// previous caller's key.
+		messageTag.setPageContext(_jspx_page_context);
+		// A null parent marks this as a top-level tag with no enclosing tag handler.
+		messageTag.setParent(null);
+		messageTag.setKey("CustomSelection");
+		// The start result is overwritten unread. No body code runs between start and end, so its
+		// value cannot select any body evaluation.
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		// SKIP_PAGE from doEndTag is passed up as true. This return skips the reuse call, so the
+		// handler goes back to the pool only on the normal path.
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			// The handler is handed back only after doEndTag has finished with it. Returning it
+			// earlier could give a handler still in use to another caller.
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps as the method above, for key "From".
+	 */
+	private boolean _jspx_meth_i18n_message_93(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("From");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "TTip.Dateselector". Message 96 uses the same key, so the two places
+	 * print identical text.
+	 */
+	private boolean _jspx_meth_i18n_message_94(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("TTip.Dateselector");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "To".
+	 */
+	private boolean _jspx_meth_i18n_message_95(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("To");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "TTip.Dateselector", the same key as message 94. Changing one key does
+	 * not change the other place.
+	 */
+	private boolean _jspx_meth_i18n_message_96(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("TTip.Dateselector");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "Show".
+	 */
+	private boolean _jspx_meth_i18n_message_97(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("Show");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ShowIP".
+	 */
+	private boolean _jspx_meth_i18n_message_98(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ShowIP");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ResolveDNS".
+	 */
+	private boolean _jspx_meth_i18n_message_99(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ResolveDNS");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "shownetwork". Keys are case-sensitive lookups, so the lowercase spelling
+	 * must match the resource entry exactly.
+	 */
+	private boolean _jspx_meth_i18n_message_100(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("shownetwork");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "applicationgroup". Messages 103, 105 and 107 repeat this key, each as a
+	 * separate call site.
+	 */
+	private boolean _jspx_meth_i18n_message_101(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("applicationgroup");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution". Messages 104, 106 and 108 to 112 repeat this key;
+	 * each occurrence draws its own handler from the pool.
+	 */
+	private boolean _jspx_meth_i18n_message_102(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "applicationgroup".
+	 */
+	private boolean _jspx_meth_i18n_message_103(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("applicationgroup");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_104(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "applicationgroup".
+	 */
+	private boolean _jspx_meth_i18n_message_105(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("applicationgroup");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_106(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "applicationgroup".
+	 */
+	private boolean _jspx_meth_i18n_message_107(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("applicationgroup");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_108(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_109(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_110(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_111(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "ProtocolDistribution".
+	 */
+	private boolean _jspx_meth_i18n_message_112(PageContext _jspx_page_context)
+			throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("ProtocolDistribution");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+	/**
+	 * Same steps for key "Previous". A true result here, as in every method above, means the page
+	 * ends at this point.
+	 */
+	private boolean _jspx_meth_i18n_message_113(PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+		MessageTag messageTag = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		messageTag.setPageContext(_jspx_page_context);
+		messageTag.setParent(null);
+		messageTag.setKey("Previous");
+		int tempInt = messageTag.doStartTag();
+		tempInt = messageTag.doEndTag();
+		if (tempInt == BodyTag.SKIP_PAGE) {
+			return true;
+		} else {
+			_jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+			return false;
+		}
+
+	}
+
+  /**
+   * Renders the "Next" message. A true result means the tag asked to skip the rest of the page,
+   * and the caller should stop writing output. A false result means rendering carries on.
+   */
+  private boolean _jspx_meth_i18n_message_115(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_115 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The tag lifecycle requires the page context and parent to be set before any attribute or
+    // doStartTag. A pooled handler may still hold the context from an earlier request, so it is
+    // set again on every call.
+    _jspx_th_i18n_message_115.setPageContext(_jspx_page_context);
+    // A null parent marks this tag as top level, not nested inside another tag. It also clears any
+    // parent left over from the handler's previous use.
+    _jspx_th_i18n_message_115.setParent(null);
+    // The key must be set on each call. The handler may come back from the pool still holding the
+    // key set by another method.
+    _jspx_th_i18n_message_115.setKey("Next");
+    // doStartTag must run before doEndTag, even though this tag has no body to evaluate.
+    int _jspx_eval_i18n_message_115 = _jspx_th_i18n_message_115.doStartTag();
+    // doEndTag returns either EVAL_PAGE or SKIP_PAGE. Only SKIP_PAGE ends the method early, and on
+    // that path the handler is not handed back to the pool.
+    if (_jspx_th_i18n_message_115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    // Reuse is reached only when doEndTag did not ask to skip the page. Any exception thrown by
+    // the tag also bypasses it and propagates through the declared Throwable.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_115);
+    return false;
+  }
+
+  /**
+   * Renders the "ViewperPage" message. Same steps and same return rule as the "Next" method.
+   */
+  private boolean _jspx_meth_i18n_message_116(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_116 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_116.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_116.setParent(null);
+    _jspx_th_i18n_message_116.setKey("ViewperPage");
+    int _jspx_eval_i18n_message_116 = _jspx_th_i18n_message_116.doStartTag();
+    if (_jspx_th_i18n_message_116.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_116);
+    return false;
+  }
+
+  /**
+   * Renders the "graph.Title1" message. The key must match a resource entry for the page's bundle.
+   */
+  private boolean _jspx_meth_i18n_message_117(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_117 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_117.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_117.setParent(null);
+    _jspx_th_i18n_message_117.setKey("graph.Title1");
+    int _jspx_eval_i18n_message_117 = _jspx_th_i18n_message_117.doStartTag();
+    if (_jspx_th_i18n_message_117.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_117);
+    return false;
+  }
+
+  /**
+   * Renders the "agroup.alert3" message. Apart from the key, it is identical to the other methods.
+   */
+  private boolean _jspx_meth_i18n_message_118(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_118 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_118.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_118.setParent(null);
+    _jspx_th_i18n_message_118.setKey("agroup.alert3");
+    int _jspx_eval_i18n_message_118 = _jspx_th_i18n_message_118.doStartTag();
+    if (_jspx_th_i18n_message_118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_118);
+    return false;
+  }
+
+  /**
+   * Renders "unaccHelp3". It is set through the same pooled handler type as "unaccHelp1" and
+   * "unaccHelp2".
+   */
+  private boolean _jspx_meth_i18n_message_119(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_119 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_119.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_119.setParent(null);
+    _jspx_th_i18n_message_119.setKey("unaccHelp3");
+    int _jspx_eval_i18n_message_119 = _jspx_th_i18n_message_119.doStartTag();
+    if (_jspx_th_i18n_message_119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_119);
+    return false;
+  }
+
+  /**
+   * Renders "unaccHelp1". It follows the same rule: a true result only when the tag asks to skip
+   * the page.
+   */
+  private boolean _jspx_meth_i18n_message_120(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_120 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_120.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_120.setParent(null);
+    _jspx_th_i18n_message_120.setKey("unaccHelp1");
+    int _jspx_eval_i18n_message_120 = _jspx_th_i18n_message_120.doStartTag();
+    if (_jspx_th_i18n_message_120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_120);
+    return false;
+  }
+
+  /**
+   * Renders "unaccHelp2".
+   */
+  private boolean _jspx_meth_i18n_message_121(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_121 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_121.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_121.setParent(null);
+    _jspx_th_i18n_message_121.setKey("unaccHelp2");
+    int _jspx_eval_i18n_message_121 = _jspx_th_i18n_message_121.doStartTag();
+    if (_jspx_th_i18n_message_121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_121);
+    return false;
+  }
+
+  /**
+   * Renders "graph.Title2", the same key as the method numbered 122. Each call sets the key
+   * afresh, so the two calls stay independent of whichever handler the pool returns.
+   */
+  private boolean _jspx_meth_i18n_message_122(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_122 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_122.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_122.setParent(null);
+    _jspx_th_i18n_message_122.setKey("graph.Title2");
+    int _jspx_eval_i18n_message_122 = _jspx_th_i18n_message_122.doStartTag();
+    if (_jspx_th_i18n_message_122.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_122);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_123(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_123 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_123.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_123.setParent(null);
+    _jspx_th_i18n_message_123.setKey("TTip.ViewDetails");
+    int _jspx_eval_i18n_message_123 = _jspx_th_i18n_message_123.doStartTag();
+    if (_jspx_th_i18n_message_123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_123);
+    return false;
+  }
+
+  /**
+   * Renders "unaccounted". This key is also rendered by the methods numbered 125, 128, 129 and
+   * 130. Each of them is a separate call with its own doStartTag and doEndTag pass.
+   */
+  private boolean _jspx_meth_i18n_message_124(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_124 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_124.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_124.setParent(null);
+    _jspx_th_i18n_message_124.setKey("unaccounted");
+    int _jspx_eval_i18n_message_124 = _jspx_th_i18n_message_124.doStartTag();
+    if (_jspx_th_i18n_message_124.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_124);
+    return false;
+  }
+
+  /**
+   * A second rendering of "unaccounted". It takes its own handler from the pool rather than
+   * sharing one with the method numbered 124.
+   */
+  private boolean _jspx_meth_i18n_message_125(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_125 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_125.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_125.setParent(null);
+    _jspx_th_i18n_message_125.setKey("unaccounted");
+    int _jspx_eval_i18n_message_125 = _jspx_th_i18n_message_125.doStartTag();
+    if (_jspx_th_i18n_message_125.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_125);
+    return false;
+  }
+
+  /**
+   * Renders the "TTip.ShowPorts" message.
+   */
+  private boolean _jspx_meth_i18n_message_126(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_126 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_126.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_126.setParent(null);
+    _jspx_th_i18n_message_126.setKey("TTip.ShowPorts");
+    int _jspx_eval_i18n_message_126 = _jspx_th_i18n_message_126.doStartTag();
+    if (_jspx_th_i18n_message_126.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_126);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_127(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_127 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_127.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_127.setParent(null);
+    _jspx_th_i18n_message_127.setKey("graph.Title2");
+    int _jspx_eval_i18n_message_127 = _jspx_th_i18n_message_127.doStartTag();
+    if (_jspx_th_i18n_message_127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_127);
+    return false;
+  }
+
+  /**
+   * A third rendering of "unaccounted". Its return value is judged on its own; a skip request here
+   * does not depend on the earlier calls.
+   */
+  private boolean _jspx_meth_i18n_message_128(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_128 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_128.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_128.setParent(null);
+    _jspx_th_i18n_message_128.setKey("unaccounted");
+    int _jspx_eval_i18n_message_128 = _jspx_th_i18n_message_128.doStartTag();
+    if (_jspx_th_i18n_message_128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_128);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_129(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_129 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_129.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_129.setParent(null);
+    _jspx_th_i18n_message_129.setKey("unaccounted");
+    int _jspx_eval_i18n_message_129 = _jspx_th_i18n_message_129.doStartTag();
+    if (_jspx_th_i18n_message_129.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_129);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_130(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_130 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_130.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_130.setParent(null);
+    _jspx_th_i18n_message_130.setKey("unaccounted");
+    int _jspx_eval_i18n_message_130 = _jspx_th_i18n_message_130.doStartTag();
+    if (_jspx_th_i18n_message_130.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_130);
+    return false;
+  }
+
+  /**
+   * Renders "showPorts.Noresults". It writes the message text only; nothing here decides when it
+   * is called.
+   */
+  private boolean _jspx_meth_i18n_message_131(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_131 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_131.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_131.setParent(null);
+    _jspx_th_i18n_message_131.setKey("showPorts.Noresults");
+    int _jspx_eval_i18n_message_131 = _jspx_th_i18n_message_131.doStartTag();
+    if (_jspx_th_i18n_message_131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_131);
+    return false;
+  }
+
+  /**
+   * Renders "Previous".
+   */
+  private boolean _jspx_meth_i18n_message_132(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_132 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_132.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_132.setParent(null);
+    _jspx_th_i18n_message_132.setKey("Previous");
+    int _jspx_eval_i18n_message_132 = _jspx_th_i18n_message_132.doStartTag();
+    if (_jspx_th_i18n_message_132.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_132);
+    return false;
+  }
+
+  /**
+   * Renders "Next" again, with the same key as the method numbered 115. The handler is drawn from
+   * the pool anew, and the key is set again before the tag runs.
+   */
+  private boolean _jspx_meth_i18n_message_134(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_134 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_134.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_134.setParent(null);
+    _jspx_th_i18n_message_134.setKey("Next");
+    int _jspx_eval_i18n_message_134 = _jspx_th_i18n_message_134.doStartTag();
+    if (_jspx_th_i18n_message_134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_134);
+    return false;
+  }
+
+  /**
+   * Renders "TopTraffic".
+   */
+  private boolean _jspx_meth_i18n_message_135(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_135 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_135.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_135.setParent(null);
+    _jspx_th_i18n_message_135.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_135 = _jspx_th_i18n_message_135.doStartTag();
+    if (_jspx_th_i18n_message_135.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_135);
+    return false;
+  }
+
+  /**
+   * Renders "TTip.EnlargeGraph".
+   */
+  private boolean _jspx_meth_i18n_message_137(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_137 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_137.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_137.setParent(null);
+    _jspx_th_i18n_message_137.setKey("TTip.EnlargeGraph");
+    int _jspx_eval_i18n_message_137 = _jspx_th_i18n_message_137.doStartTag();
+    if (_jspx_th_i18n_message_137.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_137);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_138(PageContext _jspx_page_context)
+                 throws Throwable {
+    javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_138 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_138.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_138.setParent(null);
+    _jspx_th_i18n_message_138.setKey("Copyright");
+    int _jspx_eval_i18n_message_138 = _jspx_th_i18n_message_138.doStartTag();
+    if (_jspx_th_i18n_message_138.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_138);
+    return false;
+  }
 }

@@ -28,11 +28,13 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.MessageTag;
 
 public final class conversation_jsp extends HttpJspBase implements JspSourceDependent {
@@ -2402,4 +2404,2170 @@ public final class conversation_jsp extends HttpJspBase implements JspSourceDepe
             }
         }
     }
+
+    /**
+     * Renders the bundle tag that loads "resources.ApplicationResources". The message tags on this
+     * page look their keys up through that bundle, so this method has to run before any of them.
+     */
+    private boolean _jspx_meth_i18n_bundle_0(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+
+        // Handlers are borrowed from a pool and may carry state from an earlier use, so every
+        // property the tag depends on is set again below before doStartTag.
+        BundleTag _jspx_th_bundle_0 = (BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody.get(BundleTag.class);
+        // The page context must be set before any other property or lifecycle call.
+        _jspx_th_bundle_0.setPageContext(_jspx_page_context);
+        // A null parent marks this as a top-level tag, not nested inside another tag.
+        _jspx_th_bundle_0.setParent(null);
+        _jspx_th_bundle_0.setBaseName("resources.ApplicationResources");
+        // The tag has no body, so the result of doStartTag is not checked.
+        _jspx_th_bundle_0.doStartTag();
+        // 5 is Tag.SKIP_PAGE. On that result the method returns at once and the handler is not
+        // handed back to the pool. Only the normal path reaches reuse, and an exception from the
+        // tag also leaves it unreturned.
+        if (_jspx_th_bundle_0.doEndTag() == 5)
+            return true;
+        // Handing the handler back lets the next call for the same tag and attributes take it
+        // instead of creating a new one.
+        _jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_bundle_0);
+        return false;
+    }
+
+    /**
+     * Renders the message for key "Title". It follows the same borrow, set, start, end, reuse
+     * order as the bundle method, and it returns true under the same condition.
+     */
+    private boolean _jspx_meth_i18n_message_6(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // This pool serves every message method on this page, since they all use only the "key"
+        // attribute and no body.
+        MessageTag _jspx_th_message_0 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_message_0.setParent(null);
+        // The key is set on every call because a pooled handler may still hold the key of the
+        // message rendered before it.
+        _jspx_th_message_0.setKey("Title");
+        _jspx_th_message_0.doStartTag();
+        // Same SKIP_PAGE check as in the bundle method. The handler is only reused when the page
+        // continues.
+        if (_jspx_th_message_0.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_7(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_1 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_1.setPageContext(_jspx_page_context);
+        _jspx_th_message_1.setParent(null);
+        _jspx_th_message_1.setKey("Report.msg1");
+        _jspx_th_message_1.doStartTag();
+        if (_jspx_th_message_1.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_1);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_8(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_2.setPageContext(_jspx_page_context);
+        _jspx_th_message_2.setParent(null);
+        // "CustomReport" is also rendered by _jspx_meth_i18n_message_11. Each occurrence on the
+        // page has its own method and borrows its own handler, so changing one does not change the
+        // other.
+        _jspx_th_message_2.setKey("CustomReport");
+        _jspx_th_message_2.doStartTag();
+        if (_jspx_th_message_2.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_2);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_9(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_3 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_3.setPageContext(_jspx_page_context);
+        _jspx_th_message_3.setParent(null);
+        // "TroubleShoot" is rendered from four places: this method and _jspx_meth_i18n_message_12,
+        // _21 and _24. A change to the label's key has to be made in each of them.
+        _jspx_th_message_3.setKey("TroubleShoot");
+        _jspx_th_message_3.doStartTag();
+        if (_jspx_th_message_3.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_3);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_10(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_4 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_4.setPageContext(_jspx_page_context);
+        _jspx_th_message_4.setParent(null);
+        // "ConsolidatedReport" is rendered here and in _jspx_meth_i18n_message_13 and _22.
+        _jspx_th_message_4.setKey("ConsolidatedReport");
+        _jspx_th_message_4.doStartTag();
+        if (_jspx_th_message_4.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_4);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_11(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_5 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_5.setPageContext(_jspx_page_context);
+        _jspx_th_message_5.setParent(null);
+        _jspx_th_message_5.setKey("CustomReport");
+        _jspx_th_message_5.doStartTag();
+        if (_jspx_th_message_5.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_5);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_12(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_6 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_6.setPageContext(_jspx_page_context);
+        _jspx_th_message_6.setParent(null);
+        _jspx_th_message_6.setKey("TroubleShoot");
+        _jspx_th_message_6.doStartTag();
+        if (_jspx_th_message_6.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_6);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_13(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_7 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_7.setPageContext(_jspx_page_context);
+        _jspx_th_message_7.setParent(null);
+        _jspx_th_message_7.setKey("ConsolidatedReport");
+        _jspx_th_message_7.doStartTag();
+        if (_jspx_th_message_7.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_7);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_14(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_8 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_8.setPageContext(_jspx_page_context);
+        _jspx_th_message_8.setParent(null);
+        // "MoreReports" is also rendered by _jspx_meth_i18n_message_20. "MoreReports.compare" in
+        // _jspx_meth_i18n_message_26 is a separate key.
+        _jspx_th_message_8.setKey("MoreReports");
+        _jspx_th_message_8.doStartTag();
+        if (_jspx_th_message_8.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_8);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_15(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_9 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_9.setPageContext(_jspx_page_context);
+        _jspx_th_message_9.setParent(null);
+        _jspx_th_message_9.setKey("Traffic");
+        _jspx_th_message_9.doStartTag();
+        if (_jspx_th_message_9.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_9);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_16(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_10 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_10.setPageContext(_jspx_page_context);
+        _jspx_th_message_10.setParent(null);
+        _jspx_th_message_10.setKey("Application");
+        _jspx_th_message_10.doStartTag();
+        if (_jspx_th_message_10.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_10);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_17(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_11 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_11.setPageContext(_jspx_page_context);
+        _jspx_th_message_11.setParent(null);
+        _jspx_th_message_11.setKey("Source");
+        _jspx_th_message_11.doStartTag();
+        if (_jspx_th_message_11.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_11);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_18(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_12 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_12.setPageContext(_jspx_page_context);
+        _jspx_th_message_12.setParent(null);
+        _jspx_th_message_12.setKey("Destination");
+        _jspx_th_message_12.doStartTag();
+        if (_jspx_th_message_12.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_12);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_19(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_13 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_13.setPageContext(_jspx_page_context);
+        _jspx_th_message_13.setParent(null);
+        _jspx_th_message_13.setKey("Conversation");
+        _jspx_th_message_13.doStartTag();
+        if (_jspx_th_message_13.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_13);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_20(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_14 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_14.setPageContext(_jspx_page_context);
+        _jspx_th_message_14.setParent(null);
+        _jspx_th_message_14.setKey("MoreReports");
+        _jspx_th_message_14.doStartTag();
+        if (_jspx_th_message_14.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_14);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_21(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_15 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_15.setPageContext(_jspx_page_context);
+        _jspx_th_message_15.setParent(null);
+        _jspx_th_message_15.setKey("TroubleShoot");
+        _jspx_th_message_15.doStartTag();
+        if (_jspx_th_message_15.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_15);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_22(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_16 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_16.setPageContext(_jspx_page_context);
+        _jspx_th_message_16.setParent(null);
+        _jspx_th_message_16.setKey("ConsolidatedReport");
+        _jspx_th_message_16.doStartTag();
+        if (_jspx_th_message_16.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_16);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_23(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_17 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_17.setPageContext(_jspx_page_context);
+        _jspx_th_message_17.setParent(null);
+        _jspx_th_message_17.setKey("ExportToPDF");
+        _jspx_th_message_17.doStartTag();
+        if (_jspx_th_message_17.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_17);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_24(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_18 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_18.setPageContext(_jspx_page_context);
+        _jspx_th_message_18.setParent(null);
+        _jspx_th_message_18.setKey("TroubleShoot");
+        _jspx_th_message_18.doStartTag();
+        if (_jspx_th_message_18.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_18);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_25(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_19 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_19.setPageContext(_jspx_page_context);
+        _jspx_th_message_19.setParent(null);
+        _jspx_th_message_19.setKey("Consolidated");
+        _jspx_th_message_19.doStartTag();
+        if (_jspx_th_message_19.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_19);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_26(PageContext _jspx_page_context)
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        MessageTag _jspx_th_message_20 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_message_20.setPageContext(_jspx_page_context);
+        _jspx_th_message_20.setParent(null);
+        _jspx_th_message_20.setKey("MoreReports.compare");
+        _jspx_th_message_20.doStartTag();
+        if (_jspx_th_message_20.doEndTag() == 5)
+            return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_message_20);
+        return false;
+    }
+
+ /**
+  * Emits the text for key "MoreReports.search". Returns true only when the tag asks for the rest
+  * of the page to be skipped; false lets rendering go on. Every message method below follows this
+  * same sequence and return contract and differs only in the key.
+  */
+ private boolean _jspx_meth_i18n_message_27(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_27 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // The JSP Tag contract requires the page context and parent to be set before any attribute
+    // setter and before doStartTag. Keep these two calls ahead of setKey.
+    _jspx_th_i18n_message_27.setPageContext(pageContext);
+    // The parent is null because this message tag stands at the top level of the page, not inside
+    // another tag. A nested placement would need the enclosing handler set here instead.
+    _jspx_th_i18n_message_27.setParent(null);
+    _jspx_th_i18n_message_27.setKey("MoreReports.search");
+    int _jspx_eval_i18n_message_27 = _jspx_th_i18n_message_27.doStartTag();
+    // SKIP_PAGE from the end tag means nothing after this point of the page may be rendered, so
+    // true goes back for the caller to stop at once. On this path the handler is not given back to
+    // the pool. The same holds when doStartTag or doEndTag throws.
+    if (_jspx_th_i18n_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    // This line is reached only after a normal end tag. Once it is handed back, the pool may give
+    // this same instance to a later call, so it must not be touched here again.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_27);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_28(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_28 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_28.setPageContext(pageContext);
+    _jspx_th_i18n_message_28.setParent(null);
+    // "IN" is also set by _jspx_meth_i18n_message_30, _32 and _34. Each is a separate tag call, so
+    // a key change here affects only this one spot.
+    _jspx_th_i18n_message_28.setKey("IN");
+    int _jspx_eval_i18n_message_28 = _jspx_th_i18n_message_28.doStartTag();
+    if (_jspx_th_i18n_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_28);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_29(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_29 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_29.setPageContext(pageContext);
+    _jspx_th_i18n_message_29.setParent(null);
+    // "OUT" recurs in _jspx_meth_i18n_message_31, _33 and _35. As with "IN", each occurrence is
+    // edited on its own.
+    _jspx_th_i18n_message_29.setKey("OUT");
+    int _jspx_eval_i18n_message_29 = _jspx_th_i18n_message_29.doStartTag();
+    if (_jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_29);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_30(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_30 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_30.setPageContext(pageContext);
+    _jspx_th_i18n_message_30.setParent(null);
+    _jspx_th_i18n_message_30.setKey("IN");
+    int _jspx_eval_i18n_message_30 = _jspx_th_i18n_message_30.doStartTag();
+    if (_jspx_th_i18n_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_30);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_31(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_31 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_31.setPageContext(pageContext);
+    _jspx_th_i18n_message_31.setParent(null);
+    _jspx_th_i18n_message_31.setKey("OUT");
+    int _jspx_eval_i18n_message_31 = _jspx_th_i18n_message_31.doStartTag();
+    if (_jspx_th_i18n_message_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_31);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_32(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_32 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_32.setPageContext(pageContext);
+    _jspx_th_i18n_message_32.setParent(null);
+    _jspx_th_i18n_message_32.setKey("IN");
+    int _jspx_eval_i18n_message_32 = _jspx_th_i18n_message_32.doStartTag();
+    if (_jspx_th_i18n_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_32);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_33(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_33 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_33.setPageContext(pageContext);
+    _jspx_th_i18n_message_33.setParent(null);
+    _jspx_th_i18n_message_33.setKey("OUT");
+    int _jspx_eval_i18n_message_33 = _jspx_th_i18n_message_33.doStartTag();
+    if (_jspx_th_i18n_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_33);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_34(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_34 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_34.setPageContext(pageContext);
+    _jspx_th_i18n_message_34.setParent(null);
+    _jspx_th_i18n_message_34.setKey("IN");
+    int _jspx_eval_i18n_message_34 = _jspx_th_i18n_message_34.doStartTag();
+    if (_jspx_th_i18n_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_34);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_35(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_35 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_35.setPageContext(pageContext);
+    _jspx_th_i18n_message_35.setParent(null);
+    _jspx_th_i18n_message_35.setKey("OUT");
+    int _jspx_eval_i18n_message_35 = _jspx_th_i18n_message_35.doStartTag();
+    if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_35);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_36(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_36 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_36.setPageContext(pageContext);
+    _jspx_th_i18n_message_36.setParent(null);
+    _jspx_th_i18n_message_36.setKey("LastHourReport");
+    int _jspx_eval_i18n_message_36 = _jspx_th_i18n_message_36.doStartTag();
+    if (_jspx_th_i18n_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_36);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_37(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_37 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_37.setPageContext(pageContext);
+    _jspx_th_i18n_message_37.setParent(null);
+    _jspx_th_i18n_message_37.setKey("Last6HourReport");
+    int _jspx_eval_i18n_message_37 = _jspx_th_i18n_message_37.doStartTag();
+    if (_jspx_th_i18n_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_37);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_38(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_38 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_38.setPageContext(pageContext);
+    _jspx_th_i18n_message_38.setParent(null);
+    _jspx_th_i18n_message_38.setKey("TodayReport");
+    int _jspx_eval_i18n_message_38 = _jspx_th_i18n_message_38.doStartTag();
+    if (_jspx_th_i18n_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_38);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_39(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_39 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_39.setPageContext(pageContext);
+    _jspx_th_i18n_message_39.setParent(null);
+    _jspx_th_i18n_message_39.setKey("Last24Report");
+    int _jspx_eval_i18n_message_39 = _jspx_th_i18n_message_39.doStartTag();
+    if (_jspx_th_i18n_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_39);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_40(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_40 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_40.setPageContext(pageContext);
+    _jspx_th_i18n_message_40.setParent(null);
+    _jspx_th_i18n_message_40.setKey("YesterdayReport");
+    int _jspx_eval_i18n_message_40 = _jspx_th_i18n_message_40.doStartTag();
+    if (_jspx_th_i18n_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_40);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_41(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_41 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_41.setPageContext(pageContext);
+    _jspx_th_i18n_message_41.setParent(null);
+    _jspx_th_i18n_message_41.setKey("LastWeekReport");
+    int _jspx_eval_i18n_message_41 = _jspx_th_i18n_message_41.doStartTag();
+    if (_jspx_th_i18n_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_41);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_42(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_42 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_42.setPageContext(pageContext);
+    _jspx_th_i18n_message_42.setParent(null);
+    _jspx_th_i18n_message_42.setKey("LastMonthReport");
+    int _jspx_eval_i18n_message_42 = _jspx_th_i18n_message_42.doStartTag();
+    if (_jspx_th_i18n_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_42);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_43(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_43 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_43.setPageContext(pageContext);
+    _jspx_th_i18n_message_43.setParent(null);
+    _jspx_th_i18n_message_43.setKey("LastQuarterReport");
+    int _jspx_eval_i18n_message_43 = _jspx_th_i18n_message_43.doStartTag();
+    if (_jspx_th_i18n_message_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_43);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_44(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_44 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_44.setPageContext(pageContext);
+    _jspx_th_i18n_message_44.setParent(null);
+    _jspx_th_i18n_message_44.setKey("CustomSelection");
+    int _jspx_eval_i18n_message_44 = _jspx_th_i18n_message_44.doStartTag();
+    if (_jspx_th_i18n_message_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_44);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_45(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_45 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_45.setPageContext(pageContext);
+    _jspx_th_i18n_message_45.setParent(null);
+    _jspx_th_i18n_message_45.setKey("From");
+    int _jspx_eval_i18n_message_45 = _jspx_th_i18n_message_45.doStartTag();
+    if (_jspx_th_i18n_message_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_45);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_46(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_46 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_46.setPageContext(pageContext);
+    _jspx_th_i18n_message_46.setParent(null);
+    _jspx_th_i18n_message_46.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_message_46 = _jspx_th_i18n_message_46.doStartTag();
+    if (_jspx_th_i18n_message_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_46);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_47(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_47 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_47.setPageContext(pageContext);
+    _jspx_th_i18n_message_47.setParent(null);
+    _jspx_th_i18n_message_47.setKey("To");
+    int _jspx_eval_i18n_message_47 = _jspx_th_i18n_message_47.doStartTag();
+    if (_jspx_th_i18n_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_47);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_48(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_48 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_48.setPageContext(pageContext);
+    _jspx_th_i18n_message_48.setParent(null);
+    // This key is the same as in _jspx_meth_i18n_message_46, so the tip next to "To" and the one
+    // next to "From" show the same text unless one of the keys is changed.
+    _jspx_th_i18n_message_48.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_message_48 = _jspx_th_i18n_message_48.doStartTag();
+    if (_jspx_th_i18n_message_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_48);
+    return false;
+  }
+
+ private boolean _jspx_meth_i18n_message_49(javax.servlet.jsp.PageContext pageContext)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_49 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_49.setPageContext(pageContext);
+    _jspx_th_i18n_message_49.setParent(null);
+    _jspx_th_i18n_message_49.setKey("Show");
+    int _jspx_eval_i18n_message_49 = _jspx_th_i18n_message_49.doStartTag();
+    if (_jspx_th_i18n_message_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_49);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "CustomReport". Returns true when the tag ended with SKIP_PAGE, which
+   * tells the caller to stop rendering the rest of the page. False means output goes on.
+   */
+  private boolean _jspx_meth_i18n_message_51(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // The handler comes from the shared pool, so it must not be kept or used once this call is
+    // done.
+    MessageTag _jspx_th_i18n_message_51 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    // The page context has to be set before the key and before doStartTag, since the tag writes to
+    // this page's output.
+    _jspx_th_i18n_message_51.setPageContext(pageContext);
+    // A null parent marks the tag as top level, not nested inside another custom tag.
+    _jspx_th_i18n_message_51.setParent(null);
+    // The key names a message resource. The text shown depends on how the tag resolves it for the
+    // current request.
+    _jspx_th_i18n_message_51.setKey("CustomReport");
+    // The start result is not checked. Only the end result decides what happens next.
+    int _jspx_eval_i18n_message_51 = _jspx_th_i18n_message_51.doStartTag();
+    // SKIP_PAGE from doEndTag ends the page, so true goes back at once and the pool reuse call
+    // below is not reached.
+    if (_jspx_th_i18n_message_51.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    // Reached only after a normal end. The handler belongs to the pool again from here and must
+    // not be touched.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_51);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "ShowIP".
+   */
+  private boolean _jspx_meth_i18n_message_52(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_52 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_52.setPageContext(pageContext);
+    _jspx_th_i18n_message_52.setParent(null);
+    _jspx_th_i18n_message_52.setKey("ShowIP");
+    int _jspx_eval_i18n_message_52 = _jspx_th_i18n_message_52.doStartTag();
+    if (_jspx_th_i18n_message_52.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_52);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "ResolveDNS".
+   */
+  private boolean _jspx_meth_i18n_message_53(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_53 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_53.setPageContext(pageContext);
+    _jspx_th_i18n_message_53.setParent(null);
+    _jspx_th_i18n_message_53.setKey("ResolveDNS");
+    int _jspx_eval_i18n_message_53 = _jspx_th_i18n_message_53.doStartTag();
+    if (_jspx_th_i18n_message_53.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_53);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "shownetwork". Keys are passed exactly as
+   * written, so case must match the resource.
+   */
+  private boolean _jspx_meth_i18n_message_54(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_54 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_54.setPageContext(pageContext);
+    _jspx_th_i18n_message_54.setParent(null);
+    _jspx_th_i18n_message_54.setKey("shownetwork");
+    int _jspx_eval_i18n_message_54 = _jspx_th_i18n_message_54.doStartTag();
+    if (_jspx_th_i18n_message_54.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_54);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "showaddress".
+   */
+  private boolean _jspx_meth_i18n_message_55(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_55 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_55.setPageContext(pageContext);
+    _jspx_th_i18n_message_55.setParent(null);
+    _jspx_th_i18n_message_55.setKey("showaddress");
+    int _jspx_eval_i18n_message_55 = _jspx_th_i18n_message_55.doStartTag();
+    if (_jspx_th_i18n_message_55.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_55);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "Groupby". The helper for 63 writes the same
+   * key at another spot, so a change here does not carry over to it.
+   */
+  private boolean _jspx_meth_i18n_message_56(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_56 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_56.setPageContext(pageContext);
+    _jspx_th_i18n_message_56.setParent(null);
+    _jspx_th_i18n_message_56.setKey("Groupby");
+    int _jspx_eval_i18n_message_56 = _jspx_th_i18n_message_56.doStartTag();
+    if (_jspx_th_i18n_message_56.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_56);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "None". The helper for 64 uses the same key.
+   */
+  private boolean _jspx_meth_i18n_message_57(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_57 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_57.setPageContext(pageContext);
+    _jspx_th_i18n_message_57.setParent(null);
+    _jspx_th_i18n_message_57.setKey("None");
+    int _jspx_eval_i18n_message_57 = _jspx_th_i18n_message_57.doStartTag();
+    if (_jspx_th_i18n_message_57.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_57);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "SourceIP".
+   */
+  private boolean _jspx_meth_i18n_message_58(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_58 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_58.setPageContext(pageContext);
+    _jspx_th_i18n_message_58.setParent(null);
+    _jspx_th_i18n_message_58.setKey("SourceIP");
+    int _jspx_eval_i18n_message_58 = _jspx_th_i18n_message_58.doStartTag();
+    if (_jspx_th_i18n_message_58.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_58);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "DestinationIP".
+   */
+  private boolean _jspx_meth_i18n_message_59(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_59 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_59.setPageContext(pageContext);
+    _jspx_th_i18n_message_59.setParent(null);
+    _jspx_th_i18n_message_59.setKey("DestinationIP");
+    int _jspx_eval_i18n_message_59 = _jspx_th_i18n_message_59.doStartTag();
+    if (_jspx_th_i18n_message_59.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_59);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "Application". The helper for 67 uses the
+   * same key.
+   */
+  private boolean _jspx_meth_i18n_message_60(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_60 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_60.setPageContext(pageContext);
+    _jspx_th_i18n_message_60.setParent(null);
+    _jspx_th_i18n_message_60.setKey("Application");
+    int _jspx_eval_i18n_message_60 = _jspx_th_i18n_message_60.doStartTag();
+    if (_jspx_th_i18n_message_60.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_60);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "DSCP". The helper for 68 uses the same key.
+   */
+  private boolean _jspx_meth_i18n_message_61(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_61 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_61.setPageContext(pageContext);
+    _jspx_th_i18n_message_61.setParent(null);
+    _jspx_th_i18n_message_61.setKey("DSCP");
+    int _jspx_eval_i18n_message_61 = _jspx_th_i18n_message_61.doStartTag();
+    if (_jspx_th_i18n_message_61.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_61);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "Conv.msg". The helper for 69 uses the same
+   * key.
+   */
+  private boolean _jspx_meth_i18n_message_62(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_62 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_62.setPageContext(pageContext);
+    _jspx_th_i18n_message_62.setParent(null);
+    _jspx_th_i18n_message_62.setKey("Conv.msg");
+    int _jspx_eval_i18n_message_62 = _jspx_th_i18n_message_62.doStartTag();
+    if (_jspx_th_i18n_message_62.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_62);
+    return false;
+  }
+
+  /**
+   * Second helper for "Groupby". Each occurrence of the tag has its own helper, so the two must be
+   * kept in step by hand.
+   */
+  private boolean _jspx_meth_i18n_message_63(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_63 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_63.setPageContext(pageContext);
+    _jspx_th_i18n_message_63.setParent(null);
+    _jspx_th_i18n_message_63.setKey("Groupby");
+    int _jspx_eval_i18n_message_63 = _jspx_th_i18n_message_63.doStartTag();
+    if (_jspx_th_i18n_message_63.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_63);
+    return false;
+  }
+
+  /**
+   * Second helper for "None", separate from the helper for 57.
+   */
+  private boolean _jspx_meth_i18n_message_64(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_64 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_64.setPageContext(pageContext);
+    _jspx_th_i18n_message_64.setParent(null);
+    _jspx_th_i18n_message_64.setKey("None");
+    int _jspx_eval_i18n_message_64 = _jspx_th_i18n_message_64.doStartTag();
+    if (_jspx_th_i18n_message_64.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_64);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "SourceNetwork".
+   */
+  private boolean _jspx_meth_i18n_message_65(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_65 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_65.setPageContext(pageContext);
+    _jspx_th_i18n_message_65.setParent(null);
+    _jspx_th_i18n_message_65.setKey("SourceNetwork");
+    int _jspx_eval_i18n_message_65 = _jspx_th_i18n_message_65.doStartTag();
+    if (_jspx_th_i18n_message_65.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_65);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "DestinationNetwork".
+   */
+  private boolean _jspx_meth_i18n_message_66(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_66 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_66.setPageContext(pageContext);
+    _jspx_th_i18n_message_66.setParent(null);
+    _jspx_th_i18n_message_66.setKey("DestinationNetwork");
+    int _jspx_eval_i18n_message_66 = _jspx_th_i18n_message_66.doStartTag();
+    if (_jspx_th_i18n_message_66.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_66);
+    return false;
+  }
+
+  /**
+   * Second helper for "Application", separate from the helper for 60.
+   */
+  private boolean _jspx_meth_i18n_message_67(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_67 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_67.setPageContext(pageContext);
+    _jspx_th_i18n_message_67.setParent(null);
+    _jspx_th_i18n_message_67.setKey("Application");
+    int _jspx_eval_i18n_message_67 = _jspx_th_i18n_message_67.doStartTag();
+    if (_jspx_th_i18n_message_67.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_67);
+    return false;
+  }
+
+  /**
+   * Second helper for "DSCP", separate from the helper for 61.
+   */
+  private boolean _jspx_meth_i18n_message_68(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_68 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_68.setPageContext(pageContext);
+    _jspx_th_i18n_message_68.setParent(null);
+    _jspx_th_i18n_message_68.setKey("DSCP");
+    int _jspx_eval_i18n_message_68 = _jspx_th_i18n_message_68.doStartTag();
+    if (_jspx_th_i18n_message_68.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_68);
+    return false;
+  }
+
+  /**
+   * Second helper for "Conv.msg", separate from the helper for 62.
+   */
+  private boolean _jspx_meth_i18n_message_69(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_69 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_69.setPageContext(pageContext);
+    _jspx_th_i18n_message_69.setParent(null);
+    _jspx_th_i18n_message_69.setKey("Conv.msg");
+    int _jspx_eval_i18n_message_69 = _jspx_th_i18n_message_69.doStartTag();
+    if (_jspx_th_i18n_message_69.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_69);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "TTip.PreviousPage".
+   */
+  private boolean _jspx_meth_i18n_message_70(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_70 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_70.setPageContext(pageContext);
+    _jspx_th_i18n_message_70.setParent(null);
+    _jspx_th_i18n_message_70.setKey("TTip.PreviousPage");
+    int _jspx_eval_i18n_message_70 = _jspx_th_i18n_message_70.doStartTag();
+    if (_jspx_th_i18n_message_70.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_70);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "Previous".
+   */
+  private boolean _jspx_meth_i18n_message_71(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_71 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_71.setPageContext(pageContext);
+    _jspx_th_i18n_message_71.setParent(null);
+    _jspx_th_i18n_message_71.setKey("Previous");
+    int _jspx_eval_i18n_message_71 = _jspx_th_i18n_message_71.doStartTag();
+    if (_jspx_th_i18n_message_71.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_71);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "TTip.NextPage".
+   */
+  private boolean _jspx_meth_i18n_message_73(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_73 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_73.setPageContext(pageContext);
+    _jspx_th_i18n_message_73.setParent(null);
+    _jspx_th_i18n_message_73.setKey("TTip.NextPage");
+    int _jspx_eval_i18n_message_73 = _jspx_th_i18n_message_73.doStartTag();
+    if (_jspx_th_i18n_message_73.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_73);
+    return false;
+  }
+
+  /**
+   * Same steps as the "CustomReport" helper, for key "Next".
+   */
+  private boolean _jspx_meth_i18n_message_74(PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_i18n_message_74 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_74.setPageContext(pageContext);
+    _jspx_th_i18n_message_74.setParent(null);
+    _jspx_th_i18n_message_74.setKey("Next");
+    int _jspx_eval_i18n_message_74 = _jspx_th_i18n_message_74.doStartTag();
+    if (_jspx_th_i18n_message_74.doEndTag() == MessageTag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_74);
+    return false;
+  }
+
+  /**
+   * Renders one message at its place in the page. It returns true when the tag's doEndTag asks for
+   * SKIP_PAGE, and the caller must then stop writing the rest of the page. False means rendering
+   * goes on. Every helper below keeps this same contract.
+   */
+  private boolean _jspx_meth_i18n_message_75(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_0 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    // The page context has to be set before doStartTag, since the tag has no other way to reach
+    // the page's output.
+    _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
+    // A null parent makes this a top-level tag, so a search for an enclosing tag from inside it
+    // finds none.
+    _jspx_th_i18n_message_0.setParent(null);
+    _jspx_th_i18n_message_0.setKey("ViewperPage");
+    // The tag has no body, so the start result is not acted on; only the end result decides
+    // whether the page continues.
+    int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
+    // SKIP_PAGE ends the page at once, and the caller is told so through the true result.
+    if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler goes back to the pool only after a normal end. On SKIP_PAGE, or on an exception
+    // from either tag call, it is not handed back.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_0);
+    return false;
+  }
+
+  /**
+   * Same flow as the helper above, with a different key; true still means the caller stops the
+   * page.
+   */
+  private boolean _jspx_meth_i18n_message_76(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_1 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_1.setParent(null);
+    _jspx_th_i18n_message_1.setKey("SourceNetwork");
+    int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
+    if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_1);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_77(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_2.setParent(null);
+    _jspx_th_i18n_message_2.setKey("DestinationNetwork");
+    int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
+    if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_2);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_78(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_3 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_3.setParent(null);
+    _jspx_th_i18n_message_3.setKey("SourceIP");
+    int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
+    if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_3);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_79(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_4 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_4.setParent(null);
+    _jspx_th_i18n_message_4.setKey("DestinationIP");
+    int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
+    if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_4);
+    return false;
+  }
+
+  /**
+   * This key is also rendered by _jspx_meth_i18n_message_93. Each helper stands for its own place
+   * in the page, so changing the key here changes only this spot.
+   */
+  private boolean _jspx_meth_i18n_message_80(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_5 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_5.setParent(null);
+    _jspx_th_i18n_message_5.setKey("Application");
+    int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+    if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_5);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_81(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_6 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_6.setParent(null);
+    _jspx_th_i18n_message_6.setKey("Port");
+    int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_6);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_82(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_7 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_7.setParent(null);
+    _jspx_th_i18n_message_7.setKey("Protocol");
+    int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
+    if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_7);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_83(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_8 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_8.setParent(null);
+    _jspx_th_i18n_message_8.setKey("DSCP");
+    int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_8);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_84(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_9 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_9.setParent(null);
+    _jspx_th_i18n_message_9.setKey("Traffic");
+    int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
+    if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_9);
+    return false;
+  }
+
+  /**
+   * The key is passed through exactly as written, dot included, to the message tag.
+   */
+  private boolean _jspx_meth_i18n_message_85(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_13 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_13.setParent(null);
+    _jspx_th_i18n_message_13.setKey("graph.Title2");
+    int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13.doStartTag();
+    if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_13);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above; the key is passed exactly as written.
+   */
+  private boolean _jspx_meth_i18n_message_86(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_14 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_14.setParent(null);
+    _jspx_th_i18n_message_14.setKey("TTip.ShowPorts");
+    int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14
+            .doStartTag();
+    if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_14);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above; the key is passed exactly as written.
+   */
+  private boolean _jspx_meth_i18n_message_87(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_15 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_15.setParent(null);
+    _jspx_th_i18n_message_15.setKey("showPorts.Noresults");
+    int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15
+            .doStartTag();
+    if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+    return false;
+  }
+
+  /**
+   * This key is also rendered by _jspx_meth_i18n_message_90, _92 and _94, each at its own place in
+   * the page. Editing one of the four leaves the other three unchanged.
+   */
+  private boolean _jspx_meth_i18n_message_88(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_17 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_17.setParent(null);
+    _jspx_th_i18n_message_17.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17
+            .doStartTag();
+    if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_89(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_26 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_26.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_26.setParent(null);
+    _jspx_th_i18n_message_26.setKey("Source");
+    int _jspx_eval_i18n_message_26 = _jspx_th_i18n_message_26
+            .doStartTag();
+    if (_jspx_th_i18n_message_26.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_26);
+    return false;
+  }
+
+  /**
+   * Second of the four helpers for this key; see _jspx_meth_i18n_message_88.
+   */
+  private boolean _jspx_meth_i18n_message_90(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_27 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_27.setParent(null);
+    _jspx_th_i18n_message_27.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_27 = _jspx_th_i18n_message_27
+            .doStartTag();
+    if (_jspx_th_i18n_message_27.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_27);
+    return false;
+  }
+
+  /**
+   * Same flow and return rule as the helpers above.
+   */
+  private boolean _jspx_meth_i18n_message_91(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_30 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_30.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_30.setParent(null);
+    _jspx_th_i18n_message_30.setKey("Destination");
+    int _jspx_eval_i18n_message_30 = _jspx_th_i18n_message_30
+            .doStartTag();
+    if (_jspx_th_i18n_message_30.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_30);
+    return false;
+  }
+
+  /**
+   * Third of the four helpers for this key; see _jspx_meth_i18n_message_88.
+   */
+  private boolean _jspx_meth_i18n_message_92(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_31 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_31.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_31.setParent(null);
+    _jspx_th_i18n_message_31.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_31 = _jspx_th_i18n_message_31
+            .doStartTag();
+    if (_jspx_th_i18n_message_31.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_31);
+    return false;
+  }
+
+  /**
+   * Renders the same key as _jspx_meth_i18n_message_80, but at a separate place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_93(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_40 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_40.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_40.setParent(null);
+    _jspx_th_i18n_message_40.setKey("Application");
+    int _jspx_eval_i18n_message_40 = _jspx_th_i18n_message_40
+            .doStartTag();
+    if (_jspx_th_i18n_message_40.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_40);
+    return false;
+  }
+
+  /**
+   * Fourth of the four helpers for this key; see _jspx_meth_i18n_message_88.
+   */
+  private boolean _jspx_meth_i18n_message_94(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_41 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_41.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_41.setParent(null);
+    _jspx_th_i18n_message_41.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_41 = _jspx_th_i18n_message_41
+            .doStartTag();
+    if (_jspx_th_i18n_message_41.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_41);
+    return false;
+  }
+
+  /**
+   * This key is also rendered by _jspx_meth_i18n_message_96. The two helpers are independent, so
+   * each place in the page can be changed on its own.
+   */
+  private boolean _jspx_meth_i18n_message_95(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_52 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_52.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_52.setParent(null);
+    _jspx_th_i18n_message_52
+            .setKey("TTip.EnlargeGraph");
+    int _jspx_eval_i18n_message_52 = _jspx_th_i18n_message_52
+            .doStartTag();
+    if (_jspx_th_i18n_message_52.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_52);
+    return false;
+  }
+
+  /**
+   * Second helper for this key; see _jspx_meth_i18n_message_95. It borrows its own handler from
+   * the pool, so the two never share tag state within one call.
+   */
+  private boolean _jspx_meth_i18n_message_96(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    MessageTag _jspx_th_i18n_message_53 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+            .get(MessageTag.class);
+    _jspx_th_i18n_message_53.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_53.setParent(null);
+    _jspx_th_i18n_message_53
+            .setKey("TTip.EnlargeGraph");
+    int _jspx_eval_i18n_message_53 = _jspx_th_i18n_message_53
+            .doStartTag();
+    if (_jspx_th_i18n_message_53.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_53);
+    return false;
+  }
+
+	/**
+	 * Renders the message for key "TTip.EnlargeGraph" through a pooled MessageTag. Returns true
+	 * when the tag asks for the rest of the page to be skipped, and the caller must then stop
+	 * writing output. Returns false when rendering goes on.
+	 */
+	private boolean _jspx_meth_i18n_message_97(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		// The handler may still hold the page context, parent and key of an earlier call. All
+		// three setters below must run before doStartTag.
+		MessageTag _jspx_th_mf_message_060 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_060.setPageContext(pageContext);
+			// A null parent marks the tag as top-level, so it has no enclosing tag to look up.
+			_jspx_th_mf_message_060.setParent(null);
+			// The key must be set on every use, because the same handler may last have rendered
+			// "TopTraffic", "Source" or another key.
+			_jspx_th_mf_message_060.setKey("TTip.EnlargeGraph");
+
+			// Start must come before end in the tag lifecycle. The tag takes no body, so nothing
+			// is written between the two calls and the start result is not checked.
+			int _jspx_eval_mf_message_060 = _jspx_th_mf_message_060
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_070 = _jspx_th_mf_message_060
+			    .doEndTag();
+
+			// On SKIP_PAGE the method returns at once. The reuse call below is reached only when
+			// page evaluation continues.
+			if (_jspx_eval_mf_message_070 == Tag.SKIP_PAGE)
+				return true;
+
+			// Hands the handler back so a later get can return it. Do not touch the local
+			// reference after this, since another method may take the same instance.
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_060);
+		return false;
+	}
+
+	/**
+	 * Same sequence and return contract as the method above, again for "TTip.EnlargeGraph".
+	 */
+	private boolean _jspx_meth_i18n_message_98(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_061 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_061.setPageContext(pageContext);
+			_jspx_th_mf_message_061.setParent(null);
+			_jspx_th_mf_message_061.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_061 = _jspx_th_mf_message_061
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_071 = _jspx_th_mf_message_061
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_071 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_061);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_99(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_062 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_062.setPageContext(pageContext);
+			_jspx_th_mf_message_062.setParent(null);
+			_jspx_th_mf_message_062.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_062 = _jspx_th_mf_message_062
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_072 = _jspx_th_mf_message_062
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_072 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_062);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_100(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_063 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_063.setPageContext(pageContext);
+			_jspx_th_mf_message_063.setParent(null);
+			_jspx_th_mf_message_063.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_063 = _jspx_th_mf_message_063
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_073 = _jspx_th_mf_message_063
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_073 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_063);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_101(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_064 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_064.setPageContext(pageContext);
+			_jspx_th_mf_message_064.setParent(null);
+			_jspx_th_mf_message_064.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_064 = _jspx_th_mf_message_064
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_074 = _jspx_th_mf_message_064
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_074 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_064);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_102(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_065 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_065.setPageContext(pageContext);
+			_jspx_th_mf_message_065.setParent(null);
+			_jspx_th_mf_message_065.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_065 = _jspx_th_mf_message_065
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_075 = _jspx_th_mf_message_065
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_075 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_065);
+		return false;
+	}
+
+	/**
+	 * Renders "TopTraffic" with the shared handler pool. Because this key differs from the calls
+	 * before it, setKey here is what keeps an earlier key from showing.
+	 */
+	private boolean _jspx_meth_i18n_message_103(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_066 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_066.setPageContext(pageContext);
+			_jspx_th_mf_message_066.setParent(null);
+			_jspx_th_mf_message_066.setKey("TopTraffic");
+
+			int _jspx_eval_mf_message_066 = _jspx_th_mf_message_066
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_076 = _jspx_th_mf_message_066
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_076 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_066);
+		return false;
+	}
+
+	/**
+	 * Renders "Source". The true/false result has the same meaning as in the methods above.
+	 */
+	private boolean _jspx_meth_i18n_message_104(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_067 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_067.setPageContext(pageContext);
+			_jspx_th_mf_message_067.setParent(null);
+			_jspx_th_mf_message_067.setKey("Source");
+
+			int _jspx_eval_mf_message_067 = _jspx_th_mf_message_067
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_077 = _jspx_th_mf_message_067
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_077 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_067);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_105(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_068 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_068.setPageContext(pageContext);
+			_jspx_th_mf_message_068.setParent(null);
+			_jspx_th_mf_message_068.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_068 = _jspx_th_mf_message_068
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_078 = _jspx_th_mf_message_068
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_078 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_068);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_106(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_069 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_069.setPageContext(pageContext);
+			_jspx_th_mf_message_069.setParent(null);
+			_jspx_th_mf_message_069.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_069 = _jspx_th_mf_message_069
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_079 = _jspx_th_mf_message_069
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_079 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_069);
+		return false;
+	}
+
+	/**
+	 * Renders "TopTraffic". The result has the same skip-page meaning as above.
+	 */
+	private boolean _jspx_meth_i18n_message_107(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_070 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_070.setPageContext(pageContext);
+			_jspx_th_mf_message_070.setParent(null);
+			_jspx_th_mf_message_070.setKey("TopTraffic");
+
+			int _jspx_eval_mf_message_080 = _jspx_th_mf_message_070
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_081 = _jspx_th_mf_message_070
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_081 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_070);
+		return false;
+	}
+
+	/**
+	 * Renders "Destination". The result has the same skip-page meaning as above.
+	 */
+	private boolean _jspx_meth_i18n_message_108(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_071 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_071.setPageContext(pageContext);
+			_jspx_th_mf_message_071.setParent(null);
+			_jspx_th_mf_message_071.setKey("Destination");
+
+			int _jspx_eval_mf_message_082 = _jspx_th_mf_message_071
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_083 = _jspx_th_mf_message_071
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_083 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_071);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_109(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_072 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_072.setPageContext(pageContext);
+			_jspx_th_mf_message_072.setParent(null);
+			_jspx_th_mf_message_072.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_084 = _jspx_th_mf_message_072
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_085 = _jspx_th_mf_message_072
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_085 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_072);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_110(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_073 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_073.setPageContext(pageContext);
+			_jspx_th_mf_message_073.setParent(null);
+			_jspx_th_mf_message_073.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_086 = _jspx_th_mf_message_073
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_087 = _jspx_th_mf_message_073
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_087 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_073);
+		return false;
+	}
+
+	/**
+	 * Renders "TopTraffic". The result has the same skip-page meaning as above.
+	 */
+	private boolean _jspx_meth_i18n_message_111(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_074 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_074.setPageContext(pageContext);
+			_jspx_th_mf_message_074.setParent(null);
+			_jspx_th_mf_message_074.setKey("TopTraffic");
+
+			int _jspx_eval_mf_message_088 = _jspx_th_mf_message_074
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_089 = _jspx_th_mf_message_074
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_089 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_074);
+		return false;
+	}
+
+	/**
+	 * Renders "Application". The result has the same skip-page meaning as above.
+	 */
+	private boolean _jspx_meth_i18n_message_112(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_075 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_075.setPageContext(pageContext);
+			_jspx_th_mf_message_075.setParent(null);
+			_jspx_th_mf_message_075.setKey("Application");
+
+			int _jspx_eval_mf_message_090 = _jspx_th_mf_message_075
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_091 = _jspx_th_mf_message_075
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_091 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_075);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_113(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_076 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_076.setPageContext(pageContext);
+			_jspx_th_mf_message_076.setParent(null);
+			_jspx_th_mf_message_076.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_092 = _jspx_th_mf_message_076
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_093 = _jspx_th_mf_message_076
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_093 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_076);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_114(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_077 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_077.setPageContext(pageContext);
+			_jspx_th_mf_message_077.setParent(null);
+			_jspx_th_mf_message_077.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_094 = _jspx_th_mf_message_077
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_095 = _jspx_th_mf_message_077
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_095 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_077);
+		return false;
+	}
+
+	/**
+	 * Renders "TopTraffic". The result has the same skip-page meaning as above.
+	 */
+	private boolean _jspx_meth_i18n_message_115(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_078 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_078.setPageContext(pageContext);
+			_jspx_th_mf_message_078.setParent(null);
+			_jspx_th_mf_message_078.setKey("TopTraffic");
+
+			int _jspx_eval_mf_message_096 = _jspx_th_mf_message_078
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_097 = _jspx_th_mf_message_078
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_097 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_078);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_116(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_079 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_079.setPageContext(pageContext);
+			_jspx_th_mf_message_079.setParent(null);
+			_jspx_th_mf_message_079.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_098 = _jspx_th_mf_message_079
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_099 = _jspx_th_mf_message_079
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_099 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_079);
+		return false;
+	}
+
+	/**
+	 * Same steps for "TTip.EnlargeGraph". True means skip the rest of the page.
+	 */
+	private boolean _jspx_meth_i18n_message_117(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_080 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_080.setPageContext(pageContext);
+			_jspx_th_mf_message_080.setParent(null);
+			_jspx_th_mf_message_080.setKey("TTip.EnlargeGraph");
+
+			int _jspx_eval_mf_message_100 = _jspx_th_mf_message_080
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_101 = _jspx_th_mf_message_080
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_101 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_080);
+		return false;
+	}
+
+	private boolean _jspx_meth_i18n_message_118(PageContext pageContext) throws Throwable {
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+		MessageTag _jspx_th_mf_message_081 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+			    .get(MessageTag.class);
+			_jspx_th_mf_message_081.setPageContext(pageContext);
+			_jspx_th_mf_message_081.setParent(null);
+			_jspx_th_mf_message_081.setKey("Copyright");
+
+			int _jspx_eval_mf_message_102 = _jspx_th_mf_message_081
+			    .doStartTag();
+
+			int _jspx_eval_mf_message_103 = _jspx_th_mf_message_081
+			    .doEndTag();
+
+			if (_jspx_eval_mf_message_103 == Tag.SKIP_PAGE)
+				return true;
+
+			_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_mf_message_081);
+		return false;
+	}
 }

@@ -1880,4 +1880,1128 @@ for(int kk =0;kk<colNames.length;kk++) 		{
     }
   }
 
+  /**
+   * Writes the resource bundle tag for "resources.ApplicationResources". Returns true when the tag
+   * asks that the rest of the page be skipped, and false when rendering should go on.
+   */
+  private boolean _jspx_meth_i18n_bundle_0(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // The pool gives out a handler that no other use holds at the same time. The cast holds
+    // because this pool only ever gets BundleTag for this call.
+    org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = (org.apache.taglibs.i18n.BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody.get(org.apache.taglibs.i18n.BundleTag.class);
+    // The page context must be set before any attribute or lifecycle call, since the handler reads
+    // its output and scopes from it.
+    _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+    // A null parent marks a top-level tag that is not nested in another tag handler.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    // This is a base name resolved through the class path, not a file path. Changing it changes
+    // which properties files every message on the page is looked up in.
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    // The start result is not checked: with no body there is nothing to include or skip.
+    _jspx_th_i18n_bundle_0.doStartTag();
+    // On SKIP_PAGE the handler is not returned to the pool, and the caller must stop writing the
+    // page at once. If doStartTag or doEndTag throws, the handler is also left out of the pool.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    // Returned only on the normal path, so a handler that ended the page is never handed out again
+    // by this code.
+    _jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Title" with the same lifecycle as the bundle tag. Returns true
+   * only when the tag ends with SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_15(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // Drawn from the shared message pool, so a handler taken here must be reused before the same
+    // instance can serve another message.
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_15 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_15.setParent(null);
+    // Keys are looked up as exact strings in the bundle. "Title" and "title" would be different
+    // entries.
+    _jspx_th_i18n_message_15.setKey("Title");
+    _jspx_th_i18n_message_15.doStartTag();
+    if (_jspx_th_i18n_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    // Reuse happens after doEndTag and only when the page goes on. Moving it before doEndTag would
+    // let the pool give out a handler that is still in use.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "SearchReport". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_16(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_16 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_16.setParent(null);
+    _jspx_th_i18n_message_16.setKey("SearchReport");
+    _jspx_th_i18n_message_16.doStartTag();
+    if (_jspx_th_i18n_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_16);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "ExportToPDF". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_17(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_17 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_17.setParent(null);
+    _jspx_th_i18n_message_17.setKey("ExportToPDF");
+    _jspx_th_i18n_message_17.doStartTag();
+    if (_jspx_th_i18n_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Print". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_18(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_18 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_18.setParent(null);
+    _jspx_th_i18n_message_18.setKey("Print");
+    _jspx_th_i18n_message_18.doStartTag();
+    if (_jspx_th_i18n_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_18);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "CloseWindow". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_19(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_19 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_19.setParent(null);
+    _jspx_th_i18n_message_19.setKey("CloseWindow");
+    _jspx_th_i18n_message_19.doStartTag();
+    if (_jspx_th_i18n_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_19);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "SelectedDevices". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_20(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_20 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_20.setParent(null);
+    _jspx_th_i18n_message_20.setKey("SelectedDevices");
+    _jspx_th_i18n_message_20.doStartTag();
+    if (_jspx_th_i18n_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_20);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "SelectDevice". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_21(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_21 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_21.setParent(null);
+    _jspx_th_i18n_message_21.setKey("SelectDevice");
+    _jspx_th_i18n_message_21.doStartTag();
+    if (_jspx_th_i18n_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_21);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Please". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_22(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_22 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_22.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_22.setParent(null);
+    _jspx_th_i18n_message_22.setKey("Please");
+    _jspx_th_i18n_message_22.doStartTag();
+    if (_jspx_th_i18n_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_22);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "selectthedevice". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_23(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_23 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_23.setParent(null);
+    // This is a separate bundle entry from "SelectDevice", because lookups are case-sensitive and
+    // match the whole key.
+    _jspx_th_i18n_message_23.setKey("selectthedevice");
+    _jspx_th_i18n_message_23.doStartTag();
+    if (_jspx_th_i18n_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_23);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "ReportCriteria". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_24(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_24 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_24.setParent(null);
+    _jspx_th_i18n_message_24.setKey("ReportCriteria");
+    _jspx_th_i18n_message_24.doStartTag();
+    if (_jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_24);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "MatchAny". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_25(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_25 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_25.setParent(null);
+    _jspx_th_i18n_message_25.setKey("MatchAny");
+    _jspx_th_i18n_message_25.doStartTag();
+    if (_jspx_th_i18n_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_25);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "MatchAll". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_26(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_26 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_26.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_26.setParent(null);
+    _jspx_th_i18n_message_26.setKey("MatchAll");
+    _jspx_th_i18n_message_26.doStartTag();
+    if (_jspx_th_i18n_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_26);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Criteria". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_27(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_27 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_27.setParent(null);
+    _jspx_th_i18n_message_27.setKey("Criteria");
+    _jspx_th_i18n_message_27.doStartTag();
+    if (_jspx_th_i18n_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_27);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Network". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_29(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_29 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_29.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_29.setParent(null);
+    _jspx_th_i18n_message_29.setKey("Network");
+    _jspx_th_i18n_message_29.doStartTag();
+    if (_jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_29);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Netmask". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_30(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_30 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_30.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_30.setParent(null);
+    // The same key is also written by the message method numbered 33. Changing the bundle entry
+    // changes both places on the page.
+    _jspx_th_i18n_message_30.setKey("Netmask");
+    _jspx_th_i18n_message_30.doStartTag();
+    if (_jspx_th_i18n_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_30);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "From". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_31(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_31 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_31.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_31.setParent(null);
+    _jspx_th_i18n_message_31.setKey("From");
+    _jspx_th_i18n_message_31.doStartTag();
+    if (_jspx_th_i18n_message_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_31);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "To". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_32(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_32 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_32.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_32.setParent(null);
+    _jspx_th_i18n_message_32.setKey("To");
+    _jspx_th_i18n_message_32.doStartTag();
+    if (_jspx_th_i18n_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_32);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "Netmask" a second time, at another place on the page. Returns true
+   * only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_33(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_33 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_33.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_33.setParent(null);
+    _jspx_th_i18n_message_33.setKey("Netmask");
+    _jspx_th_i18n_message_33.doStartTag();
+    if (_jspx_th_i18n_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_33);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "StartIP". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_34(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_34 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_34.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_34.setParent(null);
+    _jspx_th_i18n_message_34.setKey("StartIP");
+    _jspx_th_i18n_message_34.doStartTag();
+    if (_jspx_th_i18n_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_34);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "EndIP". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_35(PageContext _jspx_page_context) throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_35 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_35.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_35.setParent(null);
+    _jspx_th_i18n_message_35.setKey("EndIP");
+    _jspx_th_i18n_message_35.doStartTag();
+    if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_35);
+    return false;
+  }
+
+    /**
+     * Renders the message for key "Criteria" as a top-level tag. Returns true when the tag asks to
+     * skip the rest of the page, and false when rendering may go on. Anything the handler throws
+     * propagates, and the handler is then not returned to the pool.
+     */
+    private boolean _jspx_meth_i18n_message_36(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	// Each call borrows its own handler from the shared pool instead of constructing one.
+	MessageTag _jspx_th_fmt_message_0
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	// The JSP tag protocol requires the page context and parent to be set before doStartTag. A
+	// handler taken from the pool may have served an earlier use, so both are set on every call.
+	_jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+	// A null parent marks this tag as top level, not nested inside another tag handler.
+	_jspx_th_fmt_message_0.setParent(null);
+	_jspx_th_fmt_message_0.setKey("Criteria");
+	// The result of doStartTag is not checked because this tag is used without a body, so there is
+	// no body to include or skip.
+	_jspx_th_fmt_message_0.doStartTag();
+	// SKIP_PAGE from doEndTag means the rest of the page must not be evaluated, so true is
+	// returned at once for the caller to stop. On this path, and when any step throws, the handler
+	// is not handed back to the pool.
+	if (_jspx_th_fmt_message_0.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	// The handler goes back to the pool only after doEndTag has finished with it. Returning it
+	// earlier could let the pool give the same instance to another user while this one still holds
+	// it.
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_0);
+	return false;
+    }
+    
+    /**
+     * Same sequence as _jspx_meth_i18n_message_36, with key "Network". These methods differ only
+     * in key and local variable name, so a change to the tag sequence has to be repeated in each
+     * one.
+     */
+    private boolean _jspx_meth_i18n_message_38(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_1
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_1.setParent(null);
+	_jspx_th_fmt_message_1.setKey("Network");
+	_jspx_th_fmt_message_1.doStartTag();
+	if (_jspx_th_fmt_message_1.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_1);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_39(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_2
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_2.setParent(null);
+	// The same key can be rendered from several methods. "Netmask" is set here and in
+	// _jspx_meth_i18n_message_42, 48 and 51, once for each place the label appears.
+	_jspx_th_fmt_message_2.setKey("Netmask");
+	_jspx_th_fmt_message_2.doStartTag();
+	if (_jspx_th_fmt_message_2.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_2);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_40(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_3
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_3.setParent(null);
+	_jspx_th_fmt_message_3.setKey("From");
+	_jspx_th_fmt_message_3.doStartTag();
+	if (_jspx_th_fmt_message_3.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_3);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_41(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_4
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_4.setParent(null);
+	_jspx_th_fmt_message_4.setKey("To");
+	_jspx_th_fmt_message_4.doStartTag();
+	if (_jspx_th_fmt_message_4.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_4);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_42(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_5
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_5.setParent(null);
+	_jspx_th_fmt_message_5.setKey("Netmask");
+	_jspx_th_fmt_message_5.doStartTag();
+	if (_jspx_th_fmt_message_5.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_5);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_43(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_6
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_6.setParent(null);
+	_jspx_th_fmt_message_6.setKey("StartIP");
+	_jspx_th_fmt_message_6.doStartTag();
+	if (_jspx_th_fmt_message_6.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_6);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_44(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_7
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_7.setParent(null);
+	_jspx_th_fmt_message_7.setKey("EndIP");
+	_jspx_th_fmt_message_7.doStartTag();
+	if (_jspx_th_fmt_message_7.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_7);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_45(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_8
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_8.setParent(null);
+	_jspx_th_fmt_message_8.setKey("Criteria");
+	_jspx_th_fmt_message_8.doStartTag();
+	if (_jspx_th_fmt_message_8.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_8);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_47(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_9
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_9.setParent(null);
+	_jspx_th_fmt_message_9.setKey("Network");
+	_jspx_th_fmt_message_9.doStartTag();
+	if (_jspx_th_fmt_message_9.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_9);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_48(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_10
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_10.setParent(null);
+	_jspx_th_fmt_message_10.setKey("Netmask");
+	_jspx_th_fmt_message_10.doStartTag();
+	if (_jspx_th_fmt_message_10.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_10);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_49(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_11
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_11.setParent(null);
+	_jspx_th_fmt_message_11.setKey("From");
+	_jspx_th_fmt_message_11.doStartTag();
+	if (_jspx_th_fmt_message_11.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_11);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_50(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_12
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_12.setParent(null);
+	_jspx_th_fmt_message_12.setKey("To");
+	_jspx_th_fmt_message_12.doStartTag();
+	if (_jspx_th_fmt_message_12.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_12);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_51(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_13
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_13.setParent(null);
+	_jspx_th_fmt_message_13.setKey("Netmask");
+	_jspx_th_fmt_message_13.doStartTag();
+	if (_jspx_th_fmt_message_13.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_13);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_52(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_14
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_14.setParent(null);
+	_jspx_th_fmt_message_14.setKey("StartIP");
+	_jspx_th_fmt_message_14.doStartTag();
+	if (_jspx_th_fmt_message_14.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_14);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_53(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_15
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_15.setParent(null);
+	_jspx_th_fmt_message_15.setKey("EndIP");
+	_jspx_th_fmt_message_15.doStartTag();
+	if (_jspx_th_fmt_message_15.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_15);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_54(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_16
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_16.setParent(null);
+	_jspx_th_fmt_message_16.setKey("From");
+	_jspx_th_fmt_message_16.doStartTag();
+	if (_jspx_th_fmt_message_16.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_16);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_55(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_17
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_17.setParent(null);
+	// "TTip.Dateselector" is rendered twice, here and in _jspx_meth_i18n_message_57.
+	_jspx_th_fmt_message_17.setKey("TTip.Dateselector");
+	_jspx_th_fmt_message_17.doStartTag();
+	if (_jspx_th_fmt_message_17.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_17);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_56(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_18
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_18.setParent(null);
+	_jspx_th_fmt_message_18.setKey("To");
+	_jspx_th_fmt_message_18.doStartTag();
+	if (_jspx_th_fmt_message_18.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_18);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_57(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_19
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_19.setParent(null);
+	_jspx_th_fmt_message_19.setKey("TTip.Dateselector");
+	_jspx_th_fmt_message_19.doStartTag();
+	if (_jspx_th_fmt_message_19.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_19);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_58(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_20
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_20.setParent(null);
+	_jspx_th_fmt_message_20.setKey("INTraffic");
+	_jspx_th_fmt_message_20.doStartTag();
+	if (_jspx_th_fmt_message_20.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_20);
+	return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_59(PageContext _jspx_page_context)
+	throws Throwable {
+
+	_jspx_page_context.getOut();
+	MessageTag _jspx_th_fmt_message_21
+	    = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	_jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
+	_jspx_th_fmt_message_21.setParent(null);
+	_jspx_th_fmt_message_21.setKey("OUTTraffic");
+	_jspx_th_fmt_message_21.doStartTag();
+	if (_jspx_th_fmt_message_21.doEndTag()
+	    == Tag.SKIP_PAGE)
+	    return true;
+	
+	_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_fmt_message_21);
+	return false;
+    }
+
+     /**
+      * Prints the label for key INOUTTraffic. Returns true when the tag asks to skip the rest of
+      * the page, and then the caller must stop writing output. False means rendering goes on.
+      * Every method below keeps this same contract and differs only in its key.
+      */
+     private boolean _jspx_meth_i18n_message_60(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        // A pooled handler may still hold state from its last use. Page context, parent and key
+        // are all set again before doStartTag, and the page context comes first so the tag has it
+        // before any attribute is applied.
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        // A null parent makes this a top-level tag, not nested in another custom tag, so ancestor
+        // lookups from inside the tag find nothing.
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("INOUTTraffic");
+        // The result of doStartTag is not checked. No body is evaluated here whatever it returns,
+        // and the label is written during the tag's own start and end calls.
+        messageTag.doStartTag();
+        // On SKIP_PAGE the method returns before reuse, so this handler is not given back to the
+        // pool. The same holds when any tag call throws.
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        // The handler goes back to the pool only after doEndTag, so the next get receives one that
+        // has finished its cycle.
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_61(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("ViewperPage");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_62(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("GenerateReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    /**
+     * Same key as _jspx_meth_i18n_message_62 but its own method. Each of the two places can be
+     * given a different key without affecting the other.
+     */
+    private boolean _jspx_meth_i18n_message_63(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("GenerateReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_64(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("ResolveDNS");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_65(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("ShowIP");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_66(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Sortby");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_67(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("NoofPackets");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_68(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Bytes");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_70(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Previous");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    /**
+     * Previous is also used by _jspx_meth_i18n_message_70, 79 and 80. Editing one of these methods
+     * changes only the label at that one spot.
+     */
+    private boolean _jspx_meth_i18n_message_71(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Previous");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_73(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Next");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    /**
+     * Next is also used by _jspx_meth_i18n_message_73, 82 and 83, with the same one-spot rule as
+     * Previous.
+     */
+    private boolean _jspx_meth_i18n_message_74(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Next");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    /**
+     * graph.Title2 is passed as a single literal key with the dot included.
+     * _jspx_meth_i18n_message_85 uses the same key.
+     */
+    private boolean _jspx_meth_i18n_message_76(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("graph.Title2");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    /**
+     * NoResults is also printed by _jspx_meth_i18n_message_86. The two methods are independent, so
+     * changing one leaves the other as is.
+     */
+    private boolean _jspx_meth_i18n_message_77(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("NoResults");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_79(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Previous");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_80(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Previous");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_82(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Next");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_83(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Next");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_85(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("graph.Title2");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_86(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("NoResults");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+    
+    private boolean _jspx_meth_i18n_message_87(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);                                                                
+        messageTag.setKey("Copyright");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
 }

@@ -27,11 +27,13 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.IfndefTag;
 import org.apache.taglibs.i18n.MessageTag;
 
@@ -1902,4 +1904,1030 @@ public final class dscpGroupView_jsp extends HttpJspBase implements JspSourceDep
             if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
         }
     }
+
+  /**
+   * Renders the bundle tag for the base name set below. Returns true only when its doEndTag
+   * answers SKIP_PAGE, and the caller must then stop writing the page. False means rendering goes
+   * on.
+   */
+  private boolean _jspx_meth_i18n_bundle_0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:bundle
+    BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody.get(BundleTag.class);
+    // Page context and parent are set before the base name and before doStartTag, as the tag
+    // lifecycle requires. A pooled handler may still hold the context of an earlier request until
+    // this call replaces it.
+    _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
+    // A null parent makes this a top-level tag, so it finds no enclosing custom tag.
+    _jspx_th_i18n_bundle_0.setParent(null);
+    _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+    int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+    // doEndTag follows doStartTag at once, whatever that returned, because the tag has no body to
+    // evaluate.
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // The handler goes back to the pool only on this normal path. After SKIP_PAGE, or when a
+    // Throwable escapes, it is never handed back.
+    _jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_i18n_bundle_0);
+    return false;
+  }
+
+  /**
+   * Writes the "Title" message. Like every message helper below, it sets a key but no bundle, so
+   * it relies on the bundle helper having run first on the same page context. It returns true only
+   * when doEndTag answers SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_10(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_1 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_1.setParent(null);
+    // Keys are looked up in the bundle named "resources.ApplicationResources". Renaming a key here
+    // means renaming it in that bundle too.
+    _jspx_th_i18n_message_1.setKey("Title");
+    int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
+    if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_1);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports" message. The same key is written again by a later helper.
+   */
+  private boolean _jspx_meth_i18n_message_11(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_2.setParent(null);
+    _jspx_th_i18n_message_2.setKey("MoreReports");
+    int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
+    if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_2);
+    return false;
+  }
+
+  /**
+   * Writes the "Traffic" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_12(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_3 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_3.setParent(null);
+    _jspx_th_i18n_message_3.setKey("Traffic");
+    int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
+    if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_3);
+    return false;
+  }
+
+  /**
+   * Writes the "Application" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_13(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_4 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_4.setParent(null);
+    _jspx_th_i18n_message_4.setKey("Application");
+    int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
+    if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_4);
+    return false;
+  }
+
+  /**
+   * Writes the "Source" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_14(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_5 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_5.setParent(null);
+    _jspx_th_i18n_message_5.setKey("Source");
+    int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+    if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_5);
+    return false;
+  }
+
+  /**
+   * Writes the "Destination" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_15(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_6 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_6.setParent(null);
+    _jspx_th_i18n_message_6.setKey("Destination");
+    int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_6);
+    return false;
+  }
+
+  /**
+   * Writes the "Conversation" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_16(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_7 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_7.setParent(null);
+    _jspx_th_i18n_message_7.setKey("Conversation");
+    int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
+    if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_7);
+    return false;
+  }
+
+  /**
+   * Writes the "TroubleShoot" message. The same key is written again by a later helper.
+   */
+  private boolean _jspx_meth_i18n_message_17(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_8 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_8.setParent(null);
+    _jspx_th_i18n_message_8.setKey("TroubleShoot");
+    int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_8);
+    return false;
+  }
+
+  /**
+   * Writes the "Consolidated" message. This key is distinct from "ConsolidatedReport" used further
+   * down.
+   */
+  private boolean _jspx_meth_i18n_message_18(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_9 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_9.setParent(null);
+    _jspx_th_i18n_message_9.setKey("Consolidated");
+    int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
+    if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_9);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports.compare" message.
+   */
+  private boolean _jspx_meth_i18n_message_19(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_10 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_10.setParent(null);
+    // The dotted name is one flat key in the bundle, not a lookup nested under "MoreReports".
+    _jspx_th_i18n_message_10.setKey("MoreReports.compare");
+    int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10.doStartTag();
+    if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_10);
+    return false;
+  }
+
+  /**
+   * Writes the "MoreReports.search" message. Its key is also a single flat bundle key.
+   */
+  private boolean _jspx_meth_i18n_message_20(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_11 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_11.setParent(null);
+    _jspx_th_i18n_message_11.setKey("MoreReports.search");
+    int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11.doStartTag();
+    if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_11);
+    return false;
+  }
+
+  /**
+   * Writes "MoreReports" a second time, from its own handler.
+   */
+  private boolean _jspx_meth_i18n_message_21(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_12 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_12.setParent(null);
+    // Same key as the earlier "MoreReports" helper. Both render separately, so a wording change in
+    // the bundle shows in both places.
+    _jspx_th_i18n_message_12.setKey("MoreReports");
+    int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12.doStartTag();
+    if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_12);
+    return false;
+  }
+
+  /**
+   * Writes "TroubleShoot" a second time, from its own handler.
+   */
+  private boolean _jspx_meth_i18n_message_22(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_13 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_13.setParent(null);
+    // Same key as the earlier "TroubleShoot" helper. Editing the bundle entry changes both
+    // outputs.
+    _jspx_th_i18n_message_13.setKey("TroubleShoot");
+    int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13.doStartTag();
+    if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_13);
+    return false;
+  }
+
+  /**
+   * Writes the "ConsolidatedReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_23(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_14 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_14.setParent(null);
+    _jspx_th_i18n_message_14.setKey("ConsolidatedReport");
+    int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14.doStartTag();
+    if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_14);
+    return false;
+  }
+
+  /**
+   * Writes the "ExportToPDF" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_24(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_15 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_15.setParent(null);
+    _jspx_th_i18n_message_15.setKey("ExportToPDF");
+    int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15.doStartTag();
+    if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+    return false;
+  }
+
+  /**
+   * Writes the "IN" message. Bundle keys are case-sensitive, so the key must stay upper case to
+   * match.
+   */
+  private boolean _jspx_meth_i18n_message_25(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_16 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_16.setParent(null);
+    _jspx_th_i18n_message_16.setKey("IN");
+    int _jspx_eval_i18n_message_16 = _jspx_th_i18n_message_16.doStartTag();
+    if (_jspx_th_i18n_message_16.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_16);
+    return false;
+  }
+
+  /**
+   * Writes the "OUT" message. The key is upper case like "IN" and must match the bundle exactly.
+   */
+  private boolean _jspx_meth_i18n_message_26(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_17 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_17.setParent(null);
+    _jspx_th_i18n_message_17.setKey("OUT");
+    int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17.doStartTag();
+    if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+    return false;
+  }
+
+  /**
+   * Writes the "LastHourReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_27(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_18 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_18.setParent(null);
+    _jspx_th_i18n_message_18.setKey("LastHourReport");
+    int _jspx_eval_i18n_message_18 = _jspx_th_i18n_message_18.doStartTag();
+    if (_jspx_th_i18n_message_18.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_18);
+    return false;
+  }
+
+  /**
+   * Writes the "Last6HourReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_28(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_19 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_19.setParent(null);
+    _jspx_th_i18n_message_19.setKey("Last6HourReport");
+    int _jspx_eval_i18n_message_19 = _jspx_th_i18n_message_19.doStartTag();
+    if (_jspx_th_i18n_message_19.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_19);
+    return false;
+  }
+
+  /**
+   * Writes the "TodayReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_29(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_20 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_20.setParent(null);
+    _jspx_th_i18n_message_20.setKey("TodayReport");
+    int _jspx_eval_i18n_message_20 = _jspx_th_i18n_message_20.doStartTag();
+    if (_jspx_th_i18n_message_20.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_20);
+    return false;
+  }
+
+  /**
+   * Writes the "Last24Report" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_30(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_21 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_21.setParent(null);
+    _jspx_th_i18n_message_21.setKey("Last24Report");
+    int _jspx_eval_i18n_message_21 = _jspx_th_i18n_message_21.doStartTag();
+    if (_jspx_th_i18n_message_21.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_21);
+    return false;
+  }
+
+  /**
+   * Writes the "YesterdayReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_31(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_22 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_22.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_22.setParent(null);
+    _jspx_th_i18n_message_22.setKey("YesterdayReport");
+    int _jspx_eval_i18n_message_22 = _jspx_th_i18n_message_22.doStartTag();
+    if (_jspx_th_i18n_message_22.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_22);
+    return false;
+  }
+
+  /**
+   * Writes the "LastWeekReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_32(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_23 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_23.setParent(null);
+    _jspx_th_i18n_message_23.setKey("LastWeekReport");
+    int _jspx_eval_i18n_message_23 = _jspx_th_i18n_message_23.doStartTag();
+    if (_jspx_th_i18n_message_23.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_23);
+    return false;
+  }
+
+  /**
+   * Writes the "LastMonthReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_33(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_24 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_24.setParent(null);
+    _jspx_th_i18n_message_24.setKey("LastMonthReport");
+    int _jspx_eval_i18n_message_24 = _jspx_th_i18n_message_24.doStartTag();
+    if (_jspx_th_i18n_message_24.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_24);
+    return false;
+  }
+
+  /**
+   * Writes the "LastQuarterReport" message. A SKIP_PAGE answer is passed up as true.
+   */
+  private boolean _jspx_meth_i18n_message_34(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    MessageTag _jspx_th_i18n_message_25 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    _jspx_th_i18n_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_25.setParent(null);
+    _jspx_th_i18n_message_25.setKey("LastQuarterReport");
+    int _jspx_eval_i18n_message_25 = _jspx_th_i18n_message_25.doStartTag();
+    if (_jspx_th_i18n_message_25.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_25);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "CustomSelection" to the current page output. Returns true when the
+   * tag asked to skip the rest of the page, and false when rendering should go on.
+   */
+  private boolean _jspx_meth_i18n_message_35(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_35 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // Under the JSP tag lifecycle the page context must be set before doStartTag. The handler
+    // reaches the request and the page output only through it.
+    _jspx_th_i18n_message_35.setPageContext(_jspx_page_context);
+    // A null parent means this tag is not nested inside any other tag handler on the page.
+    _jspx_th_i18n_message_35.setParent(null);
+    // A pooled handler may still hold the key from its previous use, so the key is always set here
+    // before the tag starts.
+    _jspx_th_i18n_message_35.setKey("CustomSelection");
+    // The start result is not used because this tag has no body, so there is nothing to evaluate
+    // between start and end.
+    int _jspx_eval_i18n_message_35 = _jspx_th_i18n_message_35.doStartTag();
+    // SKIP_PAGE ends rendering of the page. The method returns at once and the handler is not
+    // touched again.
+    if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler returns to the pool only on the normal path, so a later get may hand out this
+    // same instance.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_35);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "From"; the handler and return contract are the same as in
+   * _jspx_meth_i18n_message_35.
+   */
+  private boolean _jspx_meth_i18n_message_36(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_36 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_36.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_36.setParent(null);
+    _jspx_th_i18n_message_36.setKey("From");
+    int _jspx_eval_i18n_message_36 = _jspx_th_i18n_message_36.doStartTag();
+    if (_jspx_th_i18n_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_36);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "TTip.Dateselector"; _jspx_meth_i18n_message_39 uses the same key for
+   * a second place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_37(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_37 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_37.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_37.setParent(null);
+    _jspx_th_i18n_message_37.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_message_37 = _jspx_th_i18n_message_37.doStartTag();
+    if (_jspx_th_i18n_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_37);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "To"; the contract is the same as in _jspx_meth_i18n_message_35.
+   */
+  private boolean _jspx_meth_i18n_message_38(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_38 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_38.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_38.setParent(null);
+    _jspx_th_i18n_message_38.setKey("To");
+    int _jspx_eval_i18n_message_38 = _jspx_th_i18n_message_38.doStartTag();
+    if (_jspx_th_i18n_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_38);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_37. Each call writes the text again at its own spot, so
+   * both methods must stay in step if the key changes.
+   */
+  private boolean _jspx_meth_i18n_message_39(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_39 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_39.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_39.setParent(null);
+    _jspx_th_i18n_message_39.setKey("TTip.Dateselector");
+    int _jspx_eval_i18n_message_39 = _jspx_th_i18n_message_39.doStartTag();
+    if (_jspx_th_i18n_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_39);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Show".
+   */
+  private boolean _jspx_meth_i18n_message_40(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_40 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_40.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_40.setParent(null);
+    _jspx_th_i18n_message_40.setKey("Show");
+    int _jspx_eval_i18n_message_40 = _jspx_th_i18n_message_40.doStartTag();
+    if (_jspx_th_i18n_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_40);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "dscpview".
+   */
+  private boolean _jspx_meth_i18n_message_41(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_41 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_41.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_41.setParent(null);
+    _jspx_th_i18n_message_41.setKey("dscpview");
+    int _jspx_eval_i18n_message_41 = _jspx_th_i18n_message_41.doStartTag();
+    if (_jspx_th_i18n_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_41);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Previous"; _jspx_meth_i18n_message_58 repeats this key at another
+   * place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_42(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_42 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_42.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_42.setParent(null);
+    _jspx_th_i18n_message_42.setKey("Previous");
+    int _jspx_eval_i18n_message_42 = _jspx_th_i18n_message_42.doStartTag();
+    if (_jspx_th_i18n_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_42);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "Next"; _jspx_meth_i18n_message_60 repeats this key at another place
+   * in the page.
+   */
+  private boolean _jspx_meth_i18n_message_44(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_44 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_44.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_44.setParent(null);
+    _jspx_th_i18n_message_44.setKey("Next");
+    int _jspx_eval_i18n_message_44 = _jspx_th_i18n_message_44.doStartTag();
+    if (_jspx_th_i18n_message_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_44);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "ViewperPage".
+   */
+  private boolean _jspx_meth_i18n_message_45(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_45 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_45.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_45.setParent(null);
+    _jspx_th_i18n_message_45.setKey("ViewperPage");
+    int _jspx_eval_i18n_message_45 = _jspx_th_i18n_message_45.doStartTag();
+    if (_jspx_th_i18n_message_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_45);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "graph.Title1".
+   */
+  private boolean _jspx_meth_i18n_message_46(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_46 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_46.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_46.setParent(null);
+    _jspx_th_i18n_message_46.setKey("graph.Title1");
+    int _jspx_eval_i18n_message_46 = _jspx_th_i18n_message_46.doStartTag();
+    if (_jspx_th_i18n_message_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_46);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "dscpgroup".
+   */
+  private boolean _jspx_meth_i18n_message_47(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_47 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_47.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_47.setParent(null);
+    _jspx_th_i18n_message_47.setKey("dscpgroup");
+    int _jspx_eval_i18n_message_47 = _jspx_th_i18n_message_47.doStartTag();
+    if (_jspx_th_i18n_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_47);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "agroup.alert3".
+   */
+  private boolean _jspx_meth_i18n_message_49(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_49 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_49.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_49.setParent(null);
+    _jspx_th_i18n_message_49.setKey("agroup.alert3");
+    int _jspx_eval_i18n_message_49 = _jspx_th_i18n_message_49.doStartTag();
+    if (_jspx_th_i18n_message_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_49);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "unaccHelp3". Note the key order across the three help methods: this
+   * one comes first, then unaccHelp1 and unaccHelp2.
+   */
+  private boolean _jspx_meth_i18n_message_50(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_50 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_50.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_50.setParent(null);
+    _jspx_th_i18n_message_50.setKey("unaccHelp3");
+    int _jspx_eval_i18n_message_50 = _jspx_th_i18n_message_50.doStartTag();
+    if (_jspx_th_i18n_message_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_50);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "unaccHelp1".
+   */
+  private boolean _jspx_meth_i18n_message_51(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_51 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_51.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_51.setParent(null);
+    _jspx_th_i18n_message_51.setKey("unaccHelp1");
+    int _jspx_eval_i18n_message_51 = _jspx_th_i18n_message_51.doStartTag();
+    if (_jspx_th_i18n_message_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_51);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "unaccHelp2".
+   */
+  private boolean _jspx_meth_i18n_message_52(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_52 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_52.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_52.setParent(null);
+    _jspx_th_i18n_message_52.setKey("unaccHelp2");
+    int _jspx_eval_i18n_message_52 = _jspx_th_i18n_message_52.doStartTag();
+    if (_jspx_th_i18n_message_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_52);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "graph.Title2".
+   */
+  private boolean _jspx_meth_i18n_message_53(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_53 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_53.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_53.setParent(null);
+    _jspx_th_i18n_message_53.setKey("graph.Title2");
+    int _jspx_eval_i18n_message_53 = _jspx_th_i18n_message_53.doStartTag();
+    if (_jspx_th_i18n_message_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_53);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "TTip.ViewDetails".
+   */
+  private boolean _jspx_meth_i18n_message_54(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_54 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_54.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_54.setParent(null);
+    _jspx_th_i18n_message_54.setKey("TTip.ViewDetails");
+    int _jspx_eval_i18n_message_54 = _jspx_th_i18n_message_54.doStartTag();
+    if (_jspx_th_i18n_message_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_54);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "unaccounted"; _jspx_meth_i18n_message_56 writes the same key at a
+   * separate spot.
+   */
+  private boolean _jspx_meth_i18n_message_55(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_55 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_55.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_55.setParent(null);
+    _jspx_th_i18n_message_55.setKey("unaccounted");
+    int _jspx_eval_i18n_message_55 = _jspx_th_i18n_message_55.doStartTag();
+    if (_jspx_th_i18n_message_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_55);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_55. A separate method and handler acquisition are used
+   * because each call site renders independently.
+   */
+  private boolean _jspx_meth_i18n_message_56(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_56 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_56.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_56.setParent(null);
+    _jspx_th_i18n_message_56.setKey("unaccounted");
+    int _jspx_eval_i18n_message_56 = _jspx_th_i18n_message_56.doStartTag();
+    if (_jspx_th_i18n_message_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_56);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "showPorts.Noresults".
+   */
+  private boolean _jspx_meth_i18n_message_57(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_57 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_57.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_57.setParent(null);
+    _jspx_th_i18n_message_57.setKey("showPorts.Noresults");
+    int _jspx_eval_i18n_message_57 = _jspx_th_i18n_message_57.doStartTag();
+    if (_jspx_th_i18n_message_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_57);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_42, written at a second place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_58(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_58 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_58.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_58.setParent(null);
+    _jspx_th_i18n_message_58.setKey("Previous");
+    int _jspx_eval_i18n_message_58 = _jspx_th_i18n_message_58.doStartTag();
+    if (_jspx_th_i18n_message_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_58);
+    return false;
+  }
+
+  /**
+   * Same key as _jspx_meth_i18n_message_44, written at a second place in the page.
+   */
+  private boolean _jspx_meth_i18n_message_60(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_60 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_60.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_60.setParent(null);
+    _jspx_th_i18n_message_60.setKey("Next");
+    int _jspx_eval_i18n_message_60 = _jspx_th_i18n_message_60.doStartTag();
+    if (_jspx_th_i18n_message_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_60);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "TopTraffic".
+   */
+  private boolean _jspx_meth_i18n_message_61(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_61 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_61.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_61.setParent(null);
+    _jspx_th_i18n_message_61.setKey("TopTraffic");
+    int _jspx_eval_i18n_message_61 = _jspx_th_i18n_message_61.doStartTag();
+    if (_jspx_th_i18n_message_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_61);
+    return false;
+  }
+
+  /**
+   * Writes the text for key "TTip.EnlargeGraph".
+   */
+  private boolean _jspx_meth_i18n_message_62(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_62 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_62.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_62.setParent(null);
+    _jspx_th_i18n_message_62.setKey("TTip.EnlargeGraph");
+    int _jspx_eval_i18n_message_62 = _jspx_th_i18n_message_62.doStartTag();
+    if (_jspx_th_i18n_message_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_62);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_63(PageContext _jspx_page_context)
+    throws Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_63 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_63.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_63.setParent(null);
+    _jspx_th_i18n_message_63.setKey("Copyright");
+    int _jspx_eval_i18n_message_63 = _jspx_th_i18n_message_63.doStartTag();
+    if (_jspx_th_i18n_message_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_63);
+    return false;
+  }
 }

@@ -17,6 +17,10 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.taglibs.i18n.BundleTag;
+import org.apache.taglibs.i18n.MessageTag;
 
 /**
  * Event list page: shows the link-down alerts and the threshold alerts,
@@ -1477,4 +1481,1644 @@ if(rowCount == 10) {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
+
+	// <i18n:bundle baseName="resources.ApplicationResources"/>
+
+	private boolean _jspx_meth_i18n_bundle_0(PageContext pageContext) throws Throwable {
+		// Renders the bundle tag for resources.ApplicationResources. Returns true if doEndTag
+		// answers SKIP_PAGE, false otherwise.
+		JspWriter out = pageContext.getOut();
+		// The class argument lets the pool build a new handler of that type when none is free.
+		BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody
+				.get(BundleTag.class);
+		// The page context has to be set first. A pooled handler may last have served another
+		// request, and this call ties it to the current one before any attribute or lifecycle
+		// call.
+		_jspx_th_i18n_bundle_0.setPageContext(pageContext);
+		// A null parent marks the tag as top level, not nested inside another tag handler.
+		_jspx_th_i18n_bundle_0.setParent(null);
+		// Set on every use, like the message keys, because a pooled handler keeps whatever value
+		// it was last given.
+		_jspx_th_i18n_bundle_0
+				.setBaseName("resources.ApplicationResources");
+		int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+		// On SKIP_PAGE the method returns at once and the handler is not handed back to the pool.
+		// The same holds if either lifecycle call throws, since the Throwable propagates to the
+		// caller.
+		if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		// Handed back only after doEndTag has finished, so no other caller can get this handler
+		// while it is still in use here.
+		_jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_i18n_bundle_0);
+		return false;
+	}
+
+	// <i18n:message key="Event.alert1"/>
+
+	private boolean _jspx_meth_i18n_message_5(PageContext pageContext) throws Throwable {
+		// Renders the message for key Event.alert1 through the shared message pool, with the same
+		// return rule as the bundle helper.
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_5 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_5.setPageContext(pageContext);
+		_jspx_th_i18n_message_5.setParent(null);
+		// The key is set on every use because the pooled handler may carry a different key from an
+		// earlier tag.
+		_jspx_th_i18n_message_5.setKey("Event.alert1");
+		int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+		// SKIP_PAGE is passed up as true so the caller can stop writing the page.
+		if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_5);
+		return false;
+	}
+
+	// <i18n:message key="Event.alert2"/>
+
+	private boolean _jspx_meth_i18n_message_6(PageContext pageContext) throws Throwable {
+		// The message helpers differ only in the key they set. A change to the handler sequence
+		// has to be made in each of them.
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_6 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_6.setPageContext(pageContext);
+		_jspx_th_i18n_message_6.setParent(null);
+		_jspx_th_i18n_message_6.setKey("Event.alert2");
+		int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+		if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_6);
+		return false;
+	}
+
+	// <i18n:message key="Event.alert1"/>
+
+	private boolean _jspx_meth_i18n_message_7(PageContext pageContext) throws Throwable {
+		// Same key as the Event.alert1 helper above. Each occurrence on the page has its own
+		// helper and borrows its own handler, so both can render independently.
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_7 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_7.setPageContext(pageContext);
+		_jspx_th_i18n_message_7.setParent(null);
+		_jspx_th_i18n_message_7.setKey("Event.alert1");
+		int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
+		if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_7);
+		return false;
+	}
+
+	// <i18n:message key="Event.alert2"/>
+
+	private boolean _jspx_meth_i18n_message_8(PageContext pageContext) throws Throwable {
+		// Second helper for Event.alert2. It follows the same borrow, set, run and hand back order
+		// as the first.
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_8 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_8.setPageContext(pageContext);
+		_jspx_th_i18n_message_8.setParent(null);
+		_jspx_th_i18n_message_8.setKey("Event.alert2");
+		int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
+		if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_8);
+		return false;
+	}
+
+	// <i18n:message key="Title"/>
+
+	private boolean _jspx_meth_i18n_message_9(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_9 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_9.setPageContext(pageContext);
+		_jspx_th_i18n_message_9.setParent(null);
+		_jspx_th_i18n_message_9.setKey("Title");
+		int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
+		if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_9);
+		return false;
+	}
+
+	// <i18n:message key="Device"/>
+
+	private boolean _jspx_meth_i18n_message_10(PageContext pageContext) throws Throwable {
+		// First of three helpers for the Device key. Each call takes a handler from the pool
+		// separately, so a repeated key does not share handler state.
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_10 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_10.setPageContext(pageContext);
+		_jspx_th_i18n_message_10.setParent(null);
+		_jspx_th_i18n_message_10.setKey("Device");
+		int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10
+				.doStartTag();
+		if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_10);
+		return false;
+	}
+
+	// <i18n:message key="Device"/>
+
+	private boolean _jspx_meth_i18n_message_11(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_11 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_11.setPageContext(pageContext);
+		_jspx_th_i18n_message_11.setParent(null);
+		_jspx_th_i18n_message_11.setKey("Device");
+		int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11
+				.doStartTag();
+		if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_11);
+		return false;
+	}
+
+	// <i18n:message key="Device"/>
+
+	private boolean _jspx_meth_i18n_message_12(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_12 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_12.setPageContext(pageContext);
+		_jspx_th_i18n_message_12.setParent(null);
+		_jspx_th_i18n_message_12.setKey("Device");
+		int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12
+				.doStartTag();
+		if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_12);
+		return false;
+	}
+
+	// <i18n:message key="AlertList"/>
+
+	private boolean _jspx_meth_i18n_message_13(PageContext pageContext) throws Throwable {
+		// First of the AlertList helpers. The other helpers for this key repeat the same sequence
+		// with their own handler.
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_13 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_13.setPageContext(pageContext);
+		_jspx_th_i18n_message_13.setParent(null);
+		_jspx_th_i18n_message_13.setKey("AlertList");
+		int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13
+				.doStartTag();
+		if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_13);
+		return false;
+	}
+
+	// <i18n:message key="AlertList"/>
+
+	private boolean _jspx_meth_i18n_message_14(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_14 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_14.setPageContext(pageContext);
+		_jspx_th_i18n_message_14.setParent(null);
+		_jspx_th_i18n_message_14.setKey("AlertList");
+		int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14
+				.doStartTag();
+		if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_14);
+		return false;
+	}
+
+	// <i18n:message key="AlertProfile"/>
+
+	private boolean _jspx_meth_i18n_message_15(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_15 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_15.setPageContext(pageContext);
+		_jspx_th_i18n_message_15.setParent(null);
+		_jspx_th_i18n_message_15.setKey("AlertProfile");
+		int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15
+				.doStartTag();
+		if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
+		return false;
+	}
+
+	// <i18n:message key="Severity"/>
+
+	private boolean _jspx_meth_i18n_message_16(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_16 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_16.setPageContext(pageContext);
+		_jspx_th_i18n_message_16.setParent(null);
+		_jspx_th_i18n_message_16.setKey("Severity");
+		int _jspx_eval_i18n_message_16 = _jspx_th_i18n_message_16
+				.doStartTag();
+		if (_jspx_th_i18n_message_16.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_16);
+		return false;
+	}
+
+	// <i18n:message key="Time"/>
+
+	private boolean _jspx_meth_i18n_message_17(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_17 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_17.setPageContext(pageContext);
+		_jspx_th_i18n_message_17.setParent(null);
+		_jspx_th_i18n_message_17.setKey("Time");
+		int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17
+				.doStartTag();
+		if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_17);
+		return false;
+	}
+
+	// <i18n:message key="ViewperPage"/>
+
+	private boolean _jspx_meth_i18n_message_18(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_18 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_18.setPageContext(pageContext);
+		_jspx_th_i18n_message_18.setParent(null);
+		_jspx_th_i18n_message_18.setKey("ViewperPage");
+		int _jspx_eval_i18n_message_18 = _jspx_th_i18n_message_18
+				.doStartTag();
+		if (_jspx_th_i18n_message_18.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_18);
+		return false;
+	}
+
+	// <i18n:message key="AlertList"/>
+
+	private boolean _jspx_meth_i18n_message_19(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_19 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_19.setPageContext(pageContext);
+		_jspx_th_i18n_message_19.setParent(null);
+		_jspx_th_i18n_message_19.setKey("AlertList");
+		int _jspx_eval_i18n_message_19 = _jspx_th_i18n_message_19
+				.doStartTag();
+		if (_jspx_th_i18n_message_19.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_19);
+		return false;
+	}
+
+	// <i18n:message key="AlertProfile"/>
+
+	private boolean _jspx_meth_i18n_message_20(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_20 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_20.setPageContext(pageContext);
+		_jspx_th_i18n_message_20.setParent(null);
+		_jspx_th_i18n_message_20.setKey("AlertProfile");
+		int _jspx_eval_i18n_message_20 = _jspx_th_i18n_message_20
+				.doStartTag();
+		if (_jspx_th_i18n_message_20.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_20);
+		return false;
+	}
+
+	// <i18n:message key="Severity"/>
+
+	private boolean _jspx_meth_i18n_message_21(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_21 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_21.setPageContext(pageContext);
+		_jspx_th_i18n_message_21.setParent(null);
+		_jspx_th_i18n_message_21.setKey("Severity");
+		int _jspx_eval_i18n_message_21 = _jspx_th_i18n_message_21
+				.doStartTag();
+		if (_jspx_th_i18n_message_21.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_21);
+		return false;
+	}
+
+	// <i18n:message key="Time"/>
+
+	private boolean _jspx_meth_i18n_message_22(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_22 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_22.setPageContext(pageContext);
+		_jspx_th_i18n_message_22.setParent(null);
+		_jspx_th_i18n_message_22.setKey("Time");
+		int _jspx_eval_i18n_message_22 = _jspx_th_i18n_message_22
+				.doStartTag();
+		if (_jspx_th_i18n_message_22.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_22);
+		return false;
+	}
+
+	// <i18n:message key="ViewperPage"/>
+
+	private boolean _jspx_meth_i18n_message_23(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_23 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_23.setPageContext(pageContext);
+		_jspx_th_i18n_message_23.setParent(null);
+		_jspx_th_i18n_message_23.setKey("ViewperPage");
+		int _jspx_eval_i18n_message_23 = _jspx_th_i18n_message_23
+				.doStartTag();
+		if (_jspx_th_i18n_message_23.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_23);
+		return false;
+	}
+
+	// <i18n:message key="LinkstatusAlert"/>
+
+	private boolean _jspx_meth_i18n_message_25(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		MessageTag _jspx_th_i18n_message_25 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody
+				.get(MessageTag.class);
+		_jspx_th_i18n_message_25.setPageContext(pageContext);
+		_jspx_th_i18n_message_25.setParent(null);
+		_jspx_th_i18n_message_25.setKey("LinkstatusAlert");
+		int _jspx_eval_i18n_message_25 = _jspx_th_i18n_message_25
+				.doStartTag();
+		if (_jspx_th_i18n_message_25.doEndTag() == Tag.SKIP_PAGE)
+			return true;
+		_jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_25);
+		return false;
+	}
+
+  /**
+   * Emits the message for key "ViewperPage". Returns true only when the tag asks for the rest of
+   * the page to be skipped, and false otherwise. An exception from the tag propagates to the
+   * caller, and the handler is then not returned to the pool.
+   */
+  private boolean _jspx_meth_i18n_message_26(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_26 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      // The JSP tag lifecycle requires setPageContext and setParent to be called before
+      // doStartTag.
+      _jspx_th_i18n_message_26.setPageContext(_jspx_page_context);
+      // A null parent marks this tag as not nested inside another custom tag.
+      _jspx_th_i18n_message_26.setParent(null);
+      _jspx_th_i18n_message_26.setKey("ViewperPage");
+      // The tag is used without a body, so the doStartTag result is not checked. Only doEndTag
+      // decides whether the page continues.
+      _jspx_th_i18n_message_26.doStartTag();
+      // A SKIP_PAGE result from doEndTag is passed up as true so the caller stops writing the rest
+      // of the page. On that path the handler is not handed back to the pool.
+      if (_jspx_th_i18n_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      // The handler goes back to the pool only after doEndTag has finished, so no other message
+      // tag can obtain this instance while it is still in use.
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_26);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "hide". The return rule and pool handling match the method above.
+   */
+  private boolean _jspx_meth_i18n_message_27(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_27 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_27.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_27.setParent(null);
+      _jspx_th_i18n_message_27.setKey("hide");
+      _jspx_th_i18n_message_27.doStartTag();
+      if (_jspx_th_i18n_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_27);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "ClearAlerts". It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_28(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_28 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_28.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_28.setParent(null);
+      _jspx_th_i18n_message_28.setKey("ClearAlerts");
+      _jspx_th_i18n_message_28.doStartTag();
+      if (_jspx_th_i18n_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_28);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "TTip.PreviousPage". It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_29(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_29 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_29.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_29.setParent(null);
+      _jspx_th_i18n_message_29.setKey("TTip.PreviousPage");
+      _jspx_th_i18n_message_29.doStartTag();
+      if (_jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_29);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "Previous". It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_30(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_30 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_30.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_30.setParent(null);
+      _jspx_th_i18n_message_30.setKey("Previous");
+      _jspx_th_i18n_message_30.doStartTag();
+      if (_jspx_th_i18n_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_30);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "TTip.NextPage". It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_32(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_32 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_32.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_32.setParent(null);
+      _jspx_th_i18n_message_32.setKey("TTip.NextPage");
+      _jspx_th_i18n_message_32.doStartTag();
+      if (_jspx_th_i18n_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_32);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "Next". It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_33(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_33 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_33.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_33.setParent(null);
+      _jspx_th_i18n_message_33.setKey("Next");
+      _jspx_th_i18n_message_33.doStartTag();
+      if (_jspx_th_i18n_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_33);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "Device". The method for tag 41 emits the same key, so changing that
+   * bundle entry changes both places.
+   */
+  private boolean _jspx_meth_i18n_message_34(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_34 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_34.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_34.setParent(null);
+      _jspx_th_i18n_message_34.setKey("Device");
+      _jspx_th_i18n_message_34.doStartTag();
+      if (_jspx_th_i18n_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_34);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "TTip.Clicktosort". The methods for tags 35, 37, 39, 42, 44 and 46
+   * all emit this key, so one bundle entry feeds all six.
+   */
+  private boolean _jspx_meth_i18n_message_35(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_35 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_35.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_35.setParent(null);
+      _jspx_th_i18n_message_35.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_35.doStartTag();
+      if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_35);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "AlertProfile". The method for tag 43 uses the same key.
+   */
+  private boolean _jspx_meth_i18n_message_36(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_36 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_36.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_36.setParent(null);
+      _jspx_th_i18n_message_36.setKey("AlertProfile");
+      _jspx_th_i18n_message_36.doStartTag();
+      if (_jspx_th_i18n_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_36);
+      return false;
+  }
+
+  /**
+   * Emits "TTip.Clicktosort" again. Each call takes its own handler from the pool, so repeated
+   * keys do not share state.
+   */
+  private boolean _jspx_meth_i18n_message_37(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_37 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_37.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_37.setParent(null);
+      _jspx_th_i18n_message_37.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_37.doStartTag();
+      if (_jspx_th_i18n_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_37);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "EventTime". The method for tag 45 uses the same key.
+   */
+  private boolean _jspx_meth_i18n_message_38(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_38 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_38.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_38.setParent(null);
+      _jspx_th_i18n_message_38.setKey("EventTime");
+      _jspx_th_i18n_message_38.doStartTag();
+      if (_jspx_th_i18n_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_38);
+      return false;
+  }
+
+  /**
+   * Emits "TTip.Clicktosort", the third of its six uses on this page.
+   */
+  private boolean _jspx_meth_i18n_message_39(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_39 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_39.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_39.setParent(null);
+      _jspx_th_i18n_message_39.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_39.doStartTag();
+      if (_jspx_th_i18n_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_39);
+      return false;
+  }
+
+  /**
+   * Emits the message for key "Severity". The method for tag 47 uses the same key.
+   */
+  private boolean _jspx_meth_i18n_message_40(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_40 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_40.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_40.setParent(null);
+      _jspx_th_i18n_message_40.setKey("Severity");
+      _jspx_th_i18n_message_40.doStartTag();
+      if (_jspx_th_i18n_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_40);
+      return false;
+  }
+
+  /**
+   * Emits "Device", the second use of that key after tag 34.
+   */
+  private boolean _jspx_meth_i18n_message_41(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_41 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_41.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_41.setParent(null);
+      _jspx_th_i18n_message_41.setKey("Device");
+      _jspx_th_i18n_message_41.doStartTag();
+      if (_jspx_th_i18n_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_41);
+      return false;
+  }
+
+  /**
+   * Emits "TTip.Clicktosort", the fourth of its six uses.
+   */
+  private boolean _jspx_meth_i18n_message_42(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_42 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_42.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_42.setParent(null);
+      _jspx_th_i18n_message_42.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_42.doStartTag();
+      if (_jspx_th_i18n_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_42);
+      return false;
+  }
+
+  /**
+   * Emits "AlertProfile", the second use of that key after tag 36.
+   */
+  private boolean _jspx_meth_i18n_message_43(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_43 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_43.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_43.setParent(null);
+      _jspx_th_i18n_message_43.setKey("AlertProfile");
+      _jspx_th_i18n_message_43.doStartTag();
+      if (_jspx_th_i18n_message_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_43);
+      return false;
+  }
+
+  /**
+   * Emits "TTip.Clicktosort", the fifth of its six uses.
+   */
+  private boolean _jspx_meth_i18n_message_44(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_44 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_44.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_44.setParent(null);
+      _jspx_th_i18n_message_44.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_44.doStartTag();
+      if (_jspx_th_i18n_message_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_44);
+      return false;
+  }
+
+  /**
+   * Emits "EventTime", the second use of that key after tag 38.
+   */
+  private boolean _jspx_meth_i18n_message_45(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_45 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_45.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_45.setParent(null);
+      _jspx_th_i18n_message_45.setKey("EventTime");
+      _jspx_th_i18n_message_45.doStartTag();
+      if (_jspx_th_i18n_message_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_45);
+      return false;
+  }
+
+  /**
+   * Emits "TTip.Clicktosort", the last of its six uses.
+   */
+  private boolean _jspx_meth_i18n_message_46(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_46 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_46.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_46.setParent(null);
+      _jspx_th_i18n_message_46.setKey("TTip.Clicktosort");
+      _jspx_th_i18n_message_46.doStartTag();
+      if (_jspx_th_i18n_message_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_46);
+      return false;
+  }
+
+  /**
+   * Emits "Severity", the second use of that key after tag 40. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_i18n_message_47(PageContext _jspx_page_context)
+          throws Throwable {
+      PageContext pageContext = _jspx_page_context;
+      _jspx_page_context.getOut();
+      //  i18n:message
+      org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_47 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+      _jspx_th_i18n_message_47.setPageContext(_jspx_page_context);
+      _jspx_th_i18n_message_47.setParent(null);
+      _jspx_th_i18n_message_47.setKey("Severity");
+      _jspx_th_i18n_message_47.doStartTag();
+      if (_jspx_th_i18n_message_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_47);
+      return false;
+  }
+
+  /**
+   * Writes the message for key "Details". Returns true only when the tag's doEndTag asks to skip
+   * the rest of the page, and false otherwise. Any Throwable from the tag propagates, and the
+   * handler is then not returned to the pool. The methods below follow the same steps and differ
+   * only in the key.
+   */
+  private boolean _jspx_meth_i18n_message_48(PageContext pageContext) throws Throwable  
+{
+                // The writer returned here is discarded; the tag writes through the page context
+                // set on it.
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        // A pooled handler may still hold the page context and parent from an earlier use, so both
+        // are set on every use before the tag runs.
+        messageTag.setPageContext(pageContext);
+        // A null parent makes this a top-level tag with no enclosing tag handler.
+        messageTag.setParent(null);
+        // The key must be set before doStartTag, because the pooled instance may still carry the
+        // key from its last use.
+        messageTag.setKey("Details");
+        // The return value is ignored because the tag is used without a body, so nothing is
+        // evaluated between start and end.
+        messageTag.doStartTag();
+        // On SKIP_PAGE the method returns before reuse, so this handler is not put back into the
+        // pool.
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        // Reached only on the normal path. Returning the handler lets a later get hand it out
+        // again instead of making a new one.
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  /**
+   * Same steps as above, for key "NA".
+   */
+  private boolean _jspx_meth_i18n_message_49(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("NA");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  /**
+   * Key "ClearAlerts". The same key is also written by _jspx_meth_i18n_message_60, since each
+   * place on the page has its own method.
+   */
+  private boolean _jspx_meth_i18n_message_50(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ClearAlerts");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  /**
+   * Key "LinkstatusAlert", also written by _jspx_meth_i18n_message_54.
+   */
+  private boolean _jspx_meth_i18n_message_51(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("LinkstatusAlert");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  /**
+   * Key "ViewperPage". It recurs in _jspx_meth_i18n_message_55 and _jspx_meth_i18n_message_58, so
+   * changing the message for this key changes all three places.
+   */
+  private boolean _jspx_meth_i18n_message_52(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ViewperPage");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_53(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Show");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_54(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("LinkstatusAlert");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_55(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ViewperPage");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_56(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("NoLDalert");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_57(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("UtilAlert");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_58(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ViewperPage");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_59(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("hide");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_60(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ClearAlerts");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  /**
+   * Tooltip key "TTip.PreviousPage". Key strings are passed as they stand, so renaming a key in
+   * the message resources needs the same change here.
+   */
+  private boolean _jspx_meth_i18n_message_61(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TTip.PreviousPage");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_62(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Previous");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_64(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TTip.NextPage");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_65(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Next");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_66(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Device");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  /**
+   * Tooltip key "TTip.Clicktosort", also written by _jspx_meth_i18n_message_69.
+   */
+  private boolean _jspx_meth_i18n_message_67(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TTip.Clicktosort");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_68(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("AlertProfile");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_69(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TTip.Clicktosort");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_70(PageContext pageContext) throws Throwable  
+{
+                pageContext.getOut();
+        MessageTag messageTag =
+                (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("EventTime");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+           return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse( messageTag );
+        return false;
+  }
+
+    /**
+     * Writes the localized text for key "Severity" at this point in the output. Returns true when
+     * the tag asks to skip the rest of the page, and the caller must then stop rendering. Returns
+     * false to let the page continue.
+     */
+    private boolean _jspx_meth_i18n_message_72( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag72 = null;
+        // Takes a handler from the shared pool. The cast is needed because the pool hands back a
+        // plain tag handler. The pool field must already be set here, or this line throws a
+        // NullPointerException.
+        messageTag72 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        // The JSP tag lifecycle requires the page context before the parent, the attributes and
+        // doStartTag, so this call must stay first.
+        messageTag72.setPageContext(_jspx_page_context);
+        // A null parent marks this as a top-level tag, not nested inside another handler.
+        messageTag72.setParent(null);
+        messageTag72.setKey("Severity");
+        // The start result is ignored. Tags from this pool have no body, so there is nothing to
+        // evaluate between start and end.
+        messageTag72.doStartTag();
+        // On SKIP_PAGE the method returns before reuse, so this handler is not given back to the
+        // pool. The same holds when doEndTag throws, because the Throwable propagates.
+        if (messageTag72.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         // Only a handler whose end tag finished normally goes back to the pool, where the next
+         // MessageTag request can take it.
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag72);
+        return false;
+      }
+
+    /**
+     * Writes "Device", with the same steps and return rule as _jspx_meth_i18n_message_72.
+     */
+    private boolean _jspx_meth_i18n_message_73( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag73 = null;
+        messageTag73 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag73.setPageContext(_jspx_page_context);
+        messageTag73.setParent(null);
+        messageTag73.setKey("Device");
+        messageTag73.doStartTag();
+        if (messageTag73.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag73);
+        return false;
+      }
+
+    /**
+     * Writes "TTip.Clicktosort", the same key as _jspx_meth_i18n_message_71, 74 and 78. Each call
+     * writes its own copy of the message.
+     */
+    private boolean _jspx_meth_i18n_message_76( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag76 = null;
+        messageTag76 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag76.setPageContext(_jspx_page_context);
+        messageTag76.setParent(null);
+        messageTag76.setKey("TTip.Clicktosort");
+        messageTag76.doStartTag();
+        if (messageTag76.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag76);
+        return false;
+      }
+
+    /**
+     * Writes "AlertProfile", with the same return rule: true means stop the page.
+     */
+    private boolean _jspx_meth_i18n_message_75( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag75 = null;
+        messageTag75 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag75.setPageContext(_jspx_page_context);
+        messageTag75.setParent(null);
+        messageTag75.setKey("AlertProfile");
+        messageTag75.doStartTag();
+        if (messageTag75.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag75);
+        return false;
+      }
+
+    /**
+     * Writes "TTip.Clicktosort", as _jspx_meth_i18n_message_71, 76 and 78 also do.
+     */
+    private boolean _jspx_meth_i18n_message_74( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag74 = null;
+        messageTag74 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag74.setPageContext(_jspx_page_context);
+        messageTag74.setParent(null);
+        messageTag74.setKey("TTip.Clicktosort");
+        messageTag74.doStartTag();
+        if (messageTag74.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag74);
+        return false;
+      }
+
+    /**
+     * Writes "UtilAlert", the same key as _jspx_meth_i18n_message_86, at its own call site.
+     */
+    private boolean _jspx_meth_i18n_message_89( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag89 = null;
+        messageTag89 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag89.setPageContext(_jspx_page_context);
+        messageTag89.setParent(null);
+        messageTag89.setKey("UtilAlert");
+        messageTag89.doStartTag();
+        if (messageTag89.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag89);
+        return false;
+      }
+
+    /**
+     * Writes "UtilAlert", the same key as _jspx_meth_i18n_message_89, at its own call site.
+     */
+    private boolean _jspx_meth_i18n_message_86( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag86 = null;
+        messageTag86 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag86.setPageContext(_jspx_page_context);
+        messageTag86.setParent(null);
+        messageTag86.setKey("UtilAlert");
+        messageTag86.doStartTag();
+        if (messageTag86.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag86);
+        return false;
+      }
+
+    private boolean _jspx_meth_i18n_message_92( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag92 = null;
+        messageTag92 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag92.setPageContext(_jspx_page_context);
+        messageTag92.setParent(null);
+        messageTag92.setKey("Copyright");
+        messageTag92.doStartTag();
+        if (messageTag92.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag92);
+        return false;
+      }
+
+    /**
+     * Writes "TTip.Clicktosort", as _jspx_meth_i18n_message_71, 74 and 76 also do.
+     */
+    private boolean _jspx_meth_i18n_message_78( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag78 = null;
+        messageTag78 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag78.setPageContext(_jspx_page_context);
+        messageTag78.setParent(null);
+        messageTag78.setKey("TTip.Clicktosort");
+        messageTag78.doStartTag();
+        if (messageTag78.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag78);
+        return false;
+      }
+
+    /**
+     * Writes "View", the same key as _jspx_meth_i18n_message_81.
+     */
+    private boolean _jspx_meth_i18n_message_83( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag83 = null;
+        messageTag83 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag83.setPageContext(_jspx_page_context);
+        messageTag83.setParent(null);
+        messageTag83.setKey("View");
+        messageTag83.doStartTag();
+        if (messageTag83.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag83);
+        return false;
+      }
+
+    /**
+     * Writes "Severity", the same key as _jspx_meth_i18n_message_72.
+     */
+    private boolean _jspx_meth_i18n_message_79( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag79 = null;
+        messageTag79 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag79.setPageContext(_jspx_page_context);
+        messageTag79.setParent(null);
+        messageTag79.setKey("Severity");
+        messageTag79.doStartTag();
+        if (messageTag79.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag79);
+        return false;
+      }
+
+    /**
+     * Writes "ClearAlerts". It returns the handler to the pool only when the page continues.
+     */
+    private boolean _jspx_meth_i18n_message_85( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag85 = null;
+        messageTag85 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag85.setPageContext(_jspx_page_context);
+        messageTag85.setParent(null);
+        messageTag85.setKey("ClearAlerts");
+        messageTag85.doStartTag();
+        if (messageTag85.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag85);
+        return false;
+      }
+
+    /**
+     * Writes "NA", the same key as _jspx_meth_i18n_message_84.
+     */
+    private boolean _jspx_meth_i18n_message_82( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag82 = null;
+        messageTag82 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag82.setPageContext(_jspx_page_context);
+        messageTag82.setParent(null);
+        messageTag82.setKey("NA");
+        messageTag82.doStartTag();
+        if (messageTag82.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag82);
+        return false;
+      }
+
+    /**
+     * Writes "TTip.Clicktosort", as _jspx_meth_i18n_message_74, 76 and 78 also do.
+     */
+    private boolean _jspx_meth_i18n_message_71( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag71 = null;
+        messageTag71 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag71.setPageContext(_jspx_page_context);
+        messageTag71.setParent(null);
+        messageTag71.setKey("TTip.Clicktosort");
+        messageTag71.doStartTag();
+        if (messageTag71.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag71);
+        return false;
+      }
+
+    /**
+     * Writes "Show". It returns true only if the tag asks to skip the page.
+     */
+    private boolean _jspx_meth_i18n_message_87( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag87 = null;
+        messageTag87 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag87.setPageContext(_jspx_page_context);
+        messageTag87.setParent(null);
+        messageTag87.setKey("Show");
+        messageTag87.doStartTag();
+        if (messageTag87.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag87);
+        return false;
+      }
+
+    /**
+     * Writes "EventList.Message", with the same take, set, start, end and reuse order as the other
+     * helpers.
+     */
+    private boolean _jspx_meth_i18n_message_91( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag91 = null;
+        messageTag91 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag91.setPageContext(_jspx_page_context);
+        messageTag91.setParent(null);
+        messageTag91.setKey("EventList.Message");
+        messageTag91.doStartTag();
+        if (messageTag91.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag91);
+        return false;
+      }
+
+    /**
+     * Writes "ViewperPage", the same key as _jspx_meth_i18n_message_88.
+     */
+    private boolean _jspx_meth_i18n_message_90( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag90 = null;
+        messageTag90 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag90.setPageContext(_jspx_page_context);
+        messageTag90.setParent(null);
+        messageTag90.setKey("ViewperPage");
+        messageTag90.doStartTag();
+        if (messageTag90.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag90);
+        return false;
+      }
+
+    /**
+     * Writes "ViewperPage", the same key as _jspx_meth_i18n_message_90.
+     */
+    private boolean _jspx_meth_i18n_message_88( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag88 = null;
+        messageTag88 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag88.setPageContext(_jspx_page_context);
+        messageTag88.setParent(null);
+        messageTag88.setKey("ViewperPage");
+        messageTag88.doStartTag();
+        if (messageTag88.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag88);
+        return false;
+      }
+
+    /**
+     * Writes "NA", the same key as _jspx_meth_i18n_message_82.
+     */
+    private boolean _jspx_meth_i18n_message_84( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag84 = null;
+        messageTag84 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag84.setPageContext(_jspx_page_context);
+        messageTag84.setParent(null);
+        messageTag84.setKey("NA");
+        messageTag84.doStartTag();
+        if (messageTag84.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag84);
+        return false;
+      }
+
+    /**
+     * Writes "EventTime". It returns true only if the tag asks to skip the page.
+     */
+    private boolean _jspx_meth_i18n_message_77( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag77 = null;
+        messageTag77 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag77.setPageContext(_jspx_page_context);
+        messageTag77.setParent(null);
+        messageTag77.setKey("EventTime");
+        messageTag77.doStartTag();
+        if (messageTag77.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag77);
+        return false;
+      }
+
+    /**
+     * Writes "Details". It returns the handler to the pool only when the page continues.
+     */
+    private boolean _jspx_meth_i18n_message_80( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag80 = null;
+        messageTag80 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag80.setPageContext(_jspx_page_context);
+        messageTag80.setParent(null);
+        messageTag80.setKey("Details");
+        messageTag80.doStartTag();
+        if (messageTag80.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag80);
+        return false;
+      }
+
+    /**
+     * Writes "View", the same key as _jspx_meth_i18n_message_83.
+     */
+    private boolean _jspx_meth_i18n_message_81( PageContext _jspx_page_context )
+        throws Throwable
+    {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        //  i18n:message
+        org.apache.taglibs.i18n.MessageTag messageTag81 = null;
+        messageTag81 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+        messageTag81.setPageContext(_jspx_page_context);
+        messageTag81.setParent(null);
+        messageTag81.setKey("View");
+        messageTag81.doStartTag();
+        if (messageTag81.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+         _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag81);
+        return false;
+      }
 }

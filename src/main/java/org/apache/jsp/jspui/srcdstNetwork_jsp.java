@@ -34,6 +34,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.IfndefTag;
 import org.apache.taglibs.i18n.MessageTag;
 
@@ -3015,4 +3016,1730 @@ out
 				_jspxFactory.releasePageContext(_jspx_page_context);
 		}
 	}
+
+    /**
+     * Sets up the resource bundle for this page. Returns true when the tag answers SKIP_PAGE, and
+     * the caller must then stop writing the rest of the page. Returns false when output should go
+     * on.
+     */
+    private boolean _jspx_meth_i18n_bundle_0(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        // The class is passed so the pool can create a new handler of that type when none is free.
+        BundleTag _jspx_th_i18n_bundle_0 = (BundleTag) _jspx_tagPool_i18n_bundle_baseName_nobody.get(BundleTag.class);
+        // The page context is set first, before the parent, the attribute and doStartTag, as the
+        // tag handler lifecycle requires. The tag reads its request, locale and writer through it.
+        _jspx_th_i18n_bundle_0.setPageContext(jspPageContext);
+        // A null parent marks the tag as top level, not nested inside another tag, so getParent on
+        // it finds no enclosing tag.
+        _jspx_th_i18n_bundle_0.setParent(null);
+        // The base name uses dots as package separators, the way ResourceBundle names are
+        // resolved. It maps to resources/ApplicationResources and its locale variants on the class
+        // path.
+        _jspx_th_i18n_bundle_0.setBaseName("resources.ApplicationResources");
+        // The tag is used without a body, so the value doStartTag returns is not acted on. Only
+        // the answer from doEndTag decides what happens next.
+        _jspx_th_i18n_bundle_0.doStartTag();
+        // SKIP_PAGE is the only end result acted on. Any other value falls through to reuse and a
+        // false return.
+        if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        // Reached only when the page goes on. On the SKIP_PAGE path the method returns before
+        // this, so that handler is not handed back to the pool.
+        _jspx_tagPool_i18n_bundle_baseName_nobody.reuse(_jspx_th_i18n_bundle_0);
+        return false;
+    }
+
+    /**
+     * Writes the localized text for one key at this point of the page. It follows the same step
+     * order and return rule as the bundle helper above: true means stop the page, false means
+     * continue.
+     */
+    private boolean _jspx_meth_i18n_message_21(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_21 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_21.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_21.setParent(null);
+        // The key must match a bundle entry exactly, case included. "Title" and "title" would be
+        // different entries.
+        _jspx_th_i18n_message_21.setKey("Title");
+        _jspx_th_i18n_message_21.doStartTag();
+        if (_jspx_th_i18n_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_21);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_22(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_22 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_22.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_22.setParent(null);
+        _jspx_th_i18n_message_22.setKey("agroup.alert3");
+        _jspx_th_i18n_message_22.doStartTag();
+        if (_jspx_th_i18n_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_22);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_23(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_23 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_23.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_23.setParent(null);
+        // "CustomReport" is also written by the helper for message 26. Each occurrence has its own
+        // helper, so changing the key here alters only this place in the page.
+        _jspx_th_i18n_message_23.setKey("CustomReport");
+        _jspx_th_i18n_message_23.doStartTag();
+        if (_jspx_th_i18n_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_23);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_24(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_24 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_24.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_24.setParent(null);
+        // "TroubleShoot" appears in four helpers: 24, 27, 36 and 39. Renaming the entry in the
+        // bundle means every one of them has to change with it.
+        _jspx_th_i18n_message_24.setKey("TroubleShoot");
+        _jspx_th_i18n_message_24.doStartTag();
+        if (_jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_24);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_25(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_25 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_25.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_25.setParent(null);
+        // "ConsolidatedReport" is repeated in the helpers for messages 28 and 37. Each call looks
+        // the text up again rather than sharing a result.
+        _jspx_th_i18n_message_25.setKey("ConsolidatedReport");
+        _jspx_th_i18n_message_25.doStartTag();
+        if (_jspx_th_i18n_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_25);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_26(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_26 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_26.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_26.setParent(null);
+        // Same key as message 23. The two helpers are independent, so the page shows the same text
+        // in two places.
+        _jspx_th_i18n_message_26.setKey("CustomReport");
+        _jspx_th_i18n_message_26.doStartTag();
+        if (_jspx_th_i18n_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_26);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_27(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_27 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_27.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_27.setParent(null);
+        _jspx_th_i18n_message_27.setKey("TroubleShoot");
+        _jspx_th_i18n_message_27.doStartTag();
+        if (_jspx_th_i18n_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_27);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_28(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_28 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_28.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_28.setParent(null);
+        _jspx_th_i18n_message_28.setKey("ConsolidatedReport");
+        _jspx_th_i18n_message_28.doStartTag();
+        if (_jspx_th_i18n_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_28);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_29(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_29 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_29.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_29.setParent(null);
+        // "MoreReports" is also used by message 35. It is a separate entry from the dotted keys
+        // that begin with it in messages 41 and 42.
+        _jspx_th_i18n_message_29.setKey("MoreReports");
+        _jspx_th_i18n_message_29.doStartTag();
+        if (_jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_29);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_30(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_30 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_30.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_30.setParent(null);
+        // "Traffic" is written here and again by message 43. Both lookups use the same bundle
+        // entry.
+        _jspx_th_i18n_message_30.setKey("Traffic");
+        _jspx_th_i18n_message_30.doStartTag();
+        if (_jspx_th_i18n_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_30);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_31(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_31 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_31.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_31.setParent(null);
+        _jspx_th_i18n_message_31.setKey("Application");
+        _jspx_th_i18n_message_31.doStartTag();
+        if (_jspx_th_i18n_message_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_31);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_32(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_32 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_32.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_32.setParent(null);
+        _jspx_th_i18n_message_32.setKey("Source");
+        _jspx_th_i18n_message_32.doStartTag();
+        if (_jspx_th_i18n_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_32);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_33(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_33 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_33.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_33.setParent(null);
+        _jspx_th_i18n_message_33.setKey("Destination");
+        _jspx_th_i18n_message_33.doStartTag();
+        if (_jspx_th_i18n_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_33);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_34(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_34 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_34.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_34.setParent(null);
+        _jspx_th_i18n_message_34.setKey("Conversation");
+        _jspx_th_i18n_message_34.doStartTag();
+        if (_jspx_th_i18n_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_34);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_35(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_35 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_35.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_35.setParent(null);
+        _jspx_th_i18n_message_35.setKey("MoreReports");
+        _jspx_th_i18n_message_35.doStartTag();
+        if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_35);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_36(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_36 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_36.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_36.setParent(null);
+        _jspx_th_i18n_message_36.setKey("TroubleShoot");
+        _jspx_th_i18n_message_36.doStartTag();
+        if (_jspx_th_i18n_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_36);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_37(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_37 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_37.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_37.setParent(null);
+        _jspx_th_i18n_message_37.setKey("ConsolidatedReport");
+        _jspx_th_i18n_message_37.doStartTag();
+        if (_jspx_th_i18n_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_37);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_38(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_38 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_38.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_38.setParent(null);
+        // One key per helper. Adding a new piece of text means adding a new helper with its own
+        // key, not changing a shared one.
+        _jspx_th_i18n_message_38.setKey("ExportToPDF");
+        _jspx_th_i18n_message_38.doStartTag();
+        if (_jspx_th_i18n_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_38);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_39(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_39 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_39.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_39.setParent(null);
+        _jspx_th_i18n_message_39.setKey("TroubleShoot");
+        _jspx_th_i18n_message_39.doStartTag();
+        if (_jspx_th_i18n_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_39);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_40(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_40 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_40.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_40.setParent(null);
+        // "Consolidated" and "ConsolidatedReport" are distinct keys. A lookup never falls back
+        // from one to the other by prefix.
+        _jspx_th_i18n_message_40.setKey("Consolidated");
+        _jspx_th_i18n_message_40.doStartTag();
+        if (_jspx_th_i18n_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_40);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_41(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_41 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_41.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_41.setParent(null);
+        // Resource bundle keys are flat strings, so the dot is just a character in the key.
+        // "MoreReports.compare" is not nested under "MoreReports" and needs its own entry.
+        _jspx_th_i18n_message_41.setKey("MoreReports.compare");
+        _jspx_th_i18n_message_41.doStartTag();
+        if (_jspx_th_i18n_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_41);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_42(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_42 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_42.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_42.setParent(null);
+        // Like message 41, this dotted key needs its own bundle entry. Removing "MoreReports" from
+        // the bundle does not affect it.
+        _jspx_th_i18n_message_42.setKey("MoreReports.search");
+        _jspx_th_i18n_message_42.doStartTag();
+        if (_jspx_th_i18n_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_42);
+        return false;
+    }
+
+    private boolean _jspx_meth_i18n_message_43(PageContext jspPageContext) throws Throwable
+    {
+        PageContext pageContext = jspPageContext;
+        JspWriter out = jspPageContext.getOut();
+        MessageTag _jspx_th_i18n_message_43 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        _jspx_th_i18n_message_43.setPageContext(jspPageContext);
+        _jspx_th_i18n_message_43.setParent(null);
+        // Second use of "Traffic". Changing only one of the two helpers would make the same entry
+        // show under two different labels.
+        _jspx_th_i18n_message_43.setKey("Traffic");
+        _jspx_th_i18n_message_43.doStartTag();
+        if (_jspx_th_i18n_message_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_43);
+        return false;
+    }
+
+	/**
+	 * Writes the message for key "Application" to the page. Returns true only when the tag asks to
+	 * skip the rest of the page; the caller must then stop writing output. False means rendering
+	 * goes on.
+	 */
+	private boolean _jspx_meth_i18n_message_44(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        // The cast assumes the pool hands out MessageTag instances for the class passed in; any
+        // other type fails here with ClassCastException before anything is written.
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        // The page context must be set before the start and end calls, because the tag writes
+        // through the page's output and resolves its message from it.
+        messageTag.setPageContext(pageContext);
+        // Null parent marks this tag as top level, so it has no enclosing custom tag for ancestor
+        // lookups. A pooled handler may still carry a parent from earlier use, so this is set on
+        // every call.
+        messageTag.setParent(null);
+        // The key must be set before doStartTag and doEndTag, and on every call, because a pooled
+        // handler may still hold the key from its last use.
+        messageTag.setKey("Application");
+        // The start result is not checked: no body is ever evaluated for this tag, so whatever it
+        // returns, the next step is always doEndTag.
+        messageTag.doStartTag();
+        // On SKIP_PAGE the method returns at once, before the handler is handed back to the pool.
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        // After reuse the handler may be given to another method, so this method must not touch it
+        // again.
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract as the "Application" method, for key "Source": true means stop the page.
+	 */
+	private boolean _jspx_meth_i18n_message_45(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Source");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "Destination".
+	 */
+	private boolean _jspx_meth_i18n_message_46(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Destination");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "Conversation".
+	 */
+	private boolean _jspx_meth_i18n_message_47(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Conversation");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "MoreReports". Keys such as "MoreReports.compare" and
+	 * "MoreReports.search" are separate entries, not parts of this one.
+	 */
+	private boolean _jspx_meth_i18n_message_48(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("MoreReports");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "TroubleShoot". The "_52" method renders the same key at another
+	 * spot, so changing one call leaves the other as is.
+	 */
+	private boolean _jspx_meth_i18n_message_49(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TroubleShoot");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "ConsolidatedReport", which is distinct from "Consolidated" in the
+	 * "_53" method.
+	 */
+	private boolean _jspx_meth_i18n_message_50(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ConsolidatedReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "ExportToPDF".
+	 */
+	private boolean _jspx_meth_i18n_message_51(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("ExportToPDF");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Second use of key "TroubleShoot"; each use on the page has its own method and its own pooled
+	 * handler.
+	 */
+	private boolean _jspx_meth_i18n_message_52(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TroubleShoot");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "Consolidated".
+	 */
+	private boolean _jspx_meth_i18n_message_53(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Consolidated");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "MoreReports.compare".
+	 */
+	private boolean _jspx_meth_i18n_message_54(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("MoreReports.compare");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "MoreReports.search".
+	 */
+	private boolean _jspx_meth_i18n_message_55(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("MoreReports.search");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Key "IN" is also used by the "_60", "_61" and "_62" methods. The label text is changed
+	 * through the message key, not here, and all four follow that change.
+	 */
+	private boolean _jspx_meth_i18n_message_56(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Key "OUT" is also used by the "_58", "_59" and "_63" methods; each one renders a single
+	 * occurrence.
+	 */
+	private boolean _jspx_meth_i18n_message_57(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same "OUT" label as the "_57" method, for another spot on the page.
+	 */
+	private boolean _jspx_meth_i18n_message_58(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same "OUT" label again, with its own handler taken and returned.
+	 */
+	private boolean _jspx_meth_i18n_message_59(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same "IN" label as the "_56" method, for another spot on the page.
+	 */
+	private boolean _jspx_meth_i18n_message_60(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same "IN" label, separate occurrence.
+	 */
+	private boolean _jspx_meth_i18n_message_61(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same "IN" label, separate occurrence.
+	 */
+	private boolean _jspx_meth_i18n_message_62(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("IN");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same "OUT" label, separate occurrence.
+	 */
+	private boolean _jspx_meth_i18n_message_63(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("OUT");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "LastHourReport".
+	 */
+	private boolean _jspx_meth_i18n_message_64(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("LastHourReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "Last6HourReport".
+	 */
+	private boolean _jspx_meth_i18n_message_65(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Last6HourReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "TodayReport".
+	 */
+	private boolean _jspx_meth_i18n_message_66(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("TodayReport");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+	/**
+	 * Same contract, for key "Last24Report".
+	 */
+	private boolean _jspx_meth_i18n_message_67(PageContext pageContext) throws Throwable {
+        pageContext.getOut();
+        MessageTag messageTag = null;
+        messageTag = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("Last24Report");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+          return true;
+        }
+        _jspx_tagPool_i18n_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+  /**
+   * Renders the "YesterdayReport" message. Returns true when the tag asks to skip the rest of the
+   * page, and the caller must then stop writing output at once. Returns false when rendering goes
+   * on. Every method below keeps this same contract.
+   */
+  private boolean _jspx_meth_i18n_message_68(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_68 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    // Page context and parent must be set before any attribute and before doStartTag, because the
+    // tag takes its page state from them.
+    _jspx_th_i18n_message_68.setPageContext(_jspx_page_context);
+    // A null parent makes this a top-level tag, not nested inside any enclosing tag handler.
+    _jspx_th_i18n_message_68.setParent(null);
+    // Set on every call, because a handler from the pool may still hold the key from its previous
+    // use.
+    _jspx_th_i18n_message_68.setKey("YesterdayReport");
+    // The result of doStartTag is ignored. This tag has no body, so nothing is evaluated between
+    // start and end.
+    _jspx_th_i18n_message_68.doStartTag();
+    // On SKIP_PAGE the method returns before reuse, so on that path the handler is not put back in
+    // the pool.
+    if (_jspx_th_i18n_message_68.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // Handed back only after doEndTag, since the next get on this pool may return this same
+    // instance.
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_68);
+    return false;
+  }
+
+  /**
+   * Renders "LastWeekReport", with the same true/false contract as above.
+   */
+  private boolean _jspx_meth_i18n_message_69(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_69 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_69.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_69.setParent(null);
+    _jspx_th_i18n_message_69.setKey("LastWeekReport");
+    _jspx_th_i18n_message_69.doStartTag();
+    if (_jspx_th_i18n_message_69.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_69);
+    return false;
+  }
+
+  /**
+   * Renders "LastMonthReport", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_70(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_70 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_70.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_70.setParent(null);
+    _jspx_th_i18n_message_70.setKey("LastMonthReport");
+    _jspx_th_i18n_message_70.doStartTag();
+    if (_jspx_th_i18n_message_70.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_70);
+    return false;
+  }
+
+  /**
+   * Renders "LastQuarterReport", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_71(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_71 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_71.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_71.setParent(null);
+    _jspx_th_i18n_message_71.setKey("LastQuarterReport");
+    _jspx_th_i18n_message_71.doStartTag();
+    if (_jspx_th_i18n_message_71.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_71);
+    return false;
+  }
+
+  /**
+   * Renders "CustomSelection", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_72(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_72 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_72.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_72.setParent(null);
+    _jspx_th_i18n_message_72.setKey("CustomSelection");
+    _jspx_th_i18n_message_72.doStartTag();
+    if (_jspx_th_i18n_message_72.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_72);
+    return false;
+  }
+
+  /**
+   * Renders "From", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_73(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_73 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_73.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_73.setParent(null);
+    _jspx_th_i18n_message_73.setKey("From");
+    _jspx_th_i18n_message_73.doStartTag();
+    if (_jspx_th_i18n_message_73.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_73);
+    return false;
+  }
+
+  /**
+   * Renders the "TTip.Dateselector" message. Message 76 uses the same key, and each call still
+   * takes its own handler from the pool.
+   */
+  private boolean _jspx_meth_i18n_message_74(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_74 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_74.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_74.setParent(null);
+    _jspx_th_i18n_message_74.setKey("TTip.Dateselector");
+    _jspx_th_i18n_message_74.doStartTag();
+    if (_jspx_th_i18n_message_74.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_74);
+    return false;
+  }
+
+  /**
+   * Renders "To", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_75(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_75 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_75.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_75.setParent(null);
+    _jspx_th_i18n_message_75.setKey("To");
+    _jspx_th_i18n_message_75.doStartTag();
+    if (_jspx_th_i18n_message_75.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_75);
+    return false;
+  }
+
+  /**
+   * Same key as message 74, so the same text is written a second time wherever the page calls this
+   * method.
+   */
+  private boolean _jspx_meth_i18n_message_76(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_76 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_76.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_76.setParent(null);
+    _jspx_th_i18n_message_76.setKey("TTip.Dateselector");
+    _jspx_th_i18n_message_76.doStartTag();
+    if (_jspx_th_i18n_message_76.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_76);
+    return false;
+  }
+
+  /**
+   * Renders "Show", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_77(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_77 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_77.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_77.setParent(null);
+    _jspx_th_i18n_message_77.setKey("Show");
+    _jspx_th_i18n_message_77.doStartTag();
+    if (_jspx_th_i18n_message_77.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_77);
+    return false;
+  }
+
+  /**
+   * Renders "SourceIP", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_78(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_78 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_78.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_78.setParent(null);
+    _jspx_th_i18n_message_78.setKey("SourceIP");
+    _jspx_th_i18n_message_78.doStartTag();
+    if (_jspx_th_i18n_message_78.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_78);
+    return false;
+  }
+
+  /**
+   * Renders "DestinationIP", with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_79(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_79 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_79.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_79.setParent(null);
+    _jspx_th_i18n_message_79.setKey("DestinationIP");
+    _jspx_th_i18n_message_79.doStartTag();
+    if (_jspx_th_i18n_message_79.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_79);
+    return false;
+  }
+
+  /**
+   * From here through message 87 the keys "applicationgroup" and "ProtocolDistribution" alternate
+   * in pairs. Each copy has its own method, so the order in which the page calls them decides
+   * where each copy appears.
+   */
+  private boolean _jspx_meth_i18n_message_80(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_80 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_80.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_80.setParent(null);
+    _jspx_th_i18n_message_80.setKey("applicationgroup");
+    _jspx_th_i18n_message_80.doStartTag();
+    if (_jspx_th_i18n_message_80.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_80);
+    return false;
+  }
+
+  /**
+   * First "ProtocolDistribution" copy. It pairs with the "applicationgroup" message just above.
+   */
+  private boolean _jspx_meth_i18n_message_81(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_81 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_81.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_81.setParent(null);
+    _jspx_th_i18n_message_81.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_81.doStartTag();
+    if (_jspx_th_i18n_message_81.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_81);
+    return false;
+  }
+
+  /**
+   * Second "applicationgroup" copy, with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_82(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_82 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_82.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_82.setParent(null);
+    _jspx_th_i18n_message_82.setKey("applicationgroup");
+    _jspx_th_i18n_message_82.doStartTag();
+    if (_jspx_th_i18n_message_82.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_82);
+    return false;
+  }
+
+  /**
+   * Second "ProtocolDistribution" copy.
+   */
+  private boolean _jspx_meth_i18n_message_83(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_83 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_83.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_83.setParent(null);
+    _jspx_th_i18n_message_83.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_83.doStartTag();
+    if (_jspx_th_i18n_message_83.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_83);
+    return false;
+  }
+
+  /**
+   * Third "applicationgroup" copy.
+   */
+  private boolean _jspx_meth_i18n_message_84(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_84 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_84.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_84.setParent(null);
+    _jspx_th_i18n_message_84.setKey("applicationgroup");
+    _jspx_th_i18n_message_84.doStartTag();
+    if (_jspx_th_i18n_message_84.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_84);
+    return false;
+  }
+
+  /**
+   * Third "ProtocolDistribution" copy.
+   */
+  private boolean _jspx_meth_i18n_message_85(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_85 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_85.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_85.setParent(null);
+    _jspx_th_i18n_message_85.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_85.doStartTag();
+    if (_jspx_th_i18n_message_85.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_85);
+    return false;
+  }
+
+  /**
+   * Fourth and last "applicationgroup" copy.
+   */
+  private boolean _jspx_meth_i18n_message_86(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_86 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_86.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_86.setParent(null);
+    _jspx_th_i18n_message_86.setKey("applicationgroup");
+    _jspx_th_i18n_message_86.doStartTag();
+    if (_jspx_th_i18n_message_86.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_86);
+    return false;
+  }
+
+  /**
+   * Fourth "ProtocolDistribution" copy, which closes the alternating pairs.
+   */
+  private boolean _jspx_meth_i18n_message_87(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_87 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_87.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_87.setParent(null);
+    _jspx_th_i18n_message_87.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_87.doStartTag();
+    if (_jspx_th_i18n_message_87.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_87);
+    return false;
+  }
+
+  /**
+   * From here on "ProtocolDistribution" repeats without a paired "applicationgroup" message. Each
+   * call writes the same text again.
+   */
+  private boolean _jspx_meth_i18n_message_88(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_88 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_88.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_88.setParent(null);
+    _jspx_th_i18n_message_88.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_88.doStartTag();
+    if (_jspx_th_i18n_message_88.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_88);
+    return false;
+  }
+
+  /**
+   * Another "ProtocolDistribution" copy, with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_89(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_89 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_89.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_89.setParent(null);
+    _jspx_th_i18n_message_89.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_89.doStartTag();
+    if (_jspx_th_i18n_message_89.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_89);
+    return false;
+  }
+
+  /**
+   * Another "ProtocolDistribution" copy, with the same contract.
+   */
+  private boolean _jspx_meth_i18n_message_90(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_90 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_90.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_90.setParent(null);
+    _jspx_th_i18n_message_90.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_90.doStartTag();
+    if (_jspx_th_i18n_message_90.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_90);
+    return false;
+  }
+
+  /**
+   * Last "ProtocolDistribution" copy. Like the others, it returns its handler to the pool only
+   * when the page goes on.
+   */
+  private boolean _jspx_meth_i18n_message_91(PageContext pageContext)
+      throws Throwable {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_91 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_91.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_91.setParent(null);
+    _jspx_th_i18n_message_91.setKey("ProtocolDistribution");
+    _jspx_th_i18n_message_91.doStartTag();
+    if (_jspx_th_i18n_message_91.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_91);
+    return false;
+  }
+
+/**
+ * Renders the "Previous" label. Returns true only when doEndTag answers SKIP_PAGE, and the caller
+ * must then end the page output.
+ */
+private boolean _jspx_meth_i18n_message_92(PageContext context) throws Throwable {
+  PageContext pageContext = context;
+  context.getOut();
+  MessageTag messageTagPreviousSecond = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+  // The page context is set first, before the key and before doStartTag, since the handler
+  // resolves its message and writes through this context.
+  messageTagPreviousSecond.setPageContext(context);
+  // A null parent marks the tag as top level, not nested inside another tag handler.
+  messageTagPreviousSecond.setParent(null);
+  messageTagPreviousSecond.setKey("Previous");
+  // The start result is ignored. With no body there is nothing to evaluate between start and end.
+  messageTagPreviousSecond.doStartTag();
+  // On SKIP_PAGE the method returns before reuse, so this handler is not put back into the pool.
+  // The same holds if any call above throws.
+  if (messageTagPreviousSecond.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+  // Reuse comes only after doEndTag returned normally. Returning the handler earlier could let the
+  // pool hand it out again while it still holds this key and context.
+  _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagPreviousSecond);
+  return false;}
+
+  /**
+   * Renders the "Next" label, under the same pool and SKIP_PAGE rules as the "Previous" method.
+   */
+  private boolean _jspx_meth_i18n_message_94(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagNextSecond = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagNextSecond.setPageContext(context);
+    messageTagNextSecond.setParent(null);
+    messageTagNextSecond.setKey("Next");
+    messageTagNextSecond.doStartTag();
+  if (messageTagNextSecond.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+  _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagNextSecond);
+  return false;}
+
+  private boolean _jspx_meth_i18n_message_95(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagViewPerPage = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagViewPerPage.setPageContext(context);
+    messageTagViewPerPage.setParent(null);
+    // Message keys are matched exactly, case included, so "ViewperPage" must be spelled as in the
+    // message bundle.
+    messageTagViewPerPage.setKey("ViewperPage");
+    messageTagViewPerPage.doStartTag();
+    if (messageTagViewPerPage.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagViewPerPage);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_96(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagGraphTitle1 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagGraphTitle1.setPageContext(context);
+    messageTagGraphTitle1.setParent(null);
+    messageTagGraphTitle1.setKey("graph.Title1");
+    messageTagGraphTitle1.doStartTag();
+    if (messageTagGraphTitle1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagGraphTitle1);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_97(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagAgroupAlert3 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagAgroupAlert3.setPageContext(context);
+    messageTagAgroupAlert3.setParent(null);
+    messageTagAgroupAlert3.setKey("agroup.alert3");
+    messageTagAgroupAlert3.doStartTag();
+    if (messageTagAgroupAlert3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagAgroupAlert3);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_98(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagReportMsg2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagReportMsg2.setPageContext(context);
+    messageTagReportMsg2.setParent(null);
+    messageTagReportMsg2.setKey("Report.msg2");
+    messageTagReportMsg2.doStartTag();
+    if (messageTagReportMsg2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagReportMsg2);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_99(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagUnaccHelp3 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagUnaccHelp3.setPageContext(context);
+    messageTagUnaccHelp3.setParent(null);
+    // First of two places that render "graph.Title2". Changing the key here changes only this
+    // occurrence.
+    messageTagUnaccHelp3.setKey("unaccHelp3");
+    messageTagUnaccHelp3.doStartTag();
+    if (messageTagUnaccHelp3.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccHelp3);
+    // Second rendering of "graph.Title2". It must keep the same key as the earlier one for both
+    // spots to show the same title.
+    return false;
+  }
+
+  /**
+   * Fifth "unaccounted" occurrence. All five take separate handlers from the one pool, so none of
+   * them depends on another having finished.
+   */
+  private boolean _jspx_meth_i18n_message_100(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    // Second "Previous" on the page. The local name matches the earlier method's, but the two
+    // locals are unrelated, and each gets whatever handler the pool supplies at call time.
+    context.getOut();
+    MessageTag messageTagUnaccHelp1 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    // Second "Next" on the page, matching the "Next" key rendered earlier.
+    messageTagUnaccHelp1.setPageContext(context);
+    messageTagUnaccHelp1.setParent(null);
+    messageTagUnaccHelp1.setKey("unaccHelp1");
+    messageTagUnaccHelp1.doStartTag();
+    if (messageTagUnaccHelp1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccHelp1);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_101(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagUnaccHelp2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagUnaccHelp2.setPageContext(context);
+    messageTagUnaccHelp2.setParent(null);
+    messageTagUnaccHelp2.setKey("unaccHelp2");
+    messageTagUnaccHelp2.doStartTag();
+    if (messageTagUnaccHelp2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccHelp2);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_102(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagGraphTitle2 = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagGraphTitle2.setPageContext(context);
+    messageTagGraphTitle2.setParent(null);
+    messageTagGraphTitle2.setKey("graph.Title2");
+    messageTagGraphTitle2.doStartTag();
+    if (messageTagGraphTitle2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagGraphTitle2);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_103(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagViewDetailsTip = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagViewDetailsTip.setPageContext(context);
+    messageTagViewDetailsTip.setParent(null);
+    messageTagViewDetailsTip.setKey("TTip.ViewDetails");
+    messageTagViewDetailsTip.doStartTag();
+    if (messageTagViewDetailsTip.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagViewDetailsTip);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_104(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagUnaccounted = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagUnaccounted.setPageContext(context);
+    messageTagUnaccounted.setParent(null);
+    messageTagUnaccounted.setKey("unaccounted");
+    messageTagUnaccounted.doStartTag();
+    if (messageTagUnaccounted.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccounted);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_105(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagUnaccountedSecond = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagUnaccountedSecond.setPageContext(context);
+    messageTagUnaccountedSecond.setParent(null);
+    messageTagUnaccountedSecond.setKey("unaccounted");
+    messageTagUnaccountedSecond.doStartTag();
+    if (messageTagUnaccountedSecond.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccountedSecond);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_106(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagShowPortsTip = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagShowPortsTip.setPageContext(context);
+    messageTagShowPortsTip.setParent(null);
+    messageTagShowPortsTip.setKey("TTip.ShowPorts");
+    messageTagShowPortsTip.doStartTag();
+  if (messageTagShowPortsTip.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+  _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagShowPortsTip);
+  return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_107(PageContext context) throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    MessageTag messageTagGraphTitle2Second = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+    messageTagGraphTitle2Second.setPageContext(context);
+    messageTagGraphTitle2Second.setParent(null);
+    messageTagGraphTitle2Second.setKey("graph.Title2");
+    messageTagGraphTitle2Second.doStartTag();
+    if (messageTagGraphTitle2Second.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagGraphTitle2Second);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_108(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	    context.getOut();
+	    MessageTag messageTagUnaccountedThird = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagUnaccountedThird.setPageContext(context);
+	    messageTagUnaccountedThird.setParent(null);
+	    messageTagUnaccountedThird.setKey("unaccounted");
+	    messageTagUnaccountedThird.doStartTag();
+	    if (messageTagUnaccountedThird.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccountedThird);
+	    return false;
+  }
+  
+
+  private boolean _jspx_meth_i18n_message_109(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	    context.getOut();
+	    MessageTag messageTagUnaccountedFourth = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagUnaccountedFourth.setPageContext(context);
+	    messageTagUnaccountedFourth.setParent(null);
+	    messageTagUnaccountedFourth.setKey("unaccounted");
+	    messageTagUnaccountedFourth.doStartTag();
+	    if (messageTagUnaccountedFourth.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccountedFourth);
+	    return false;
+}
+
+  private boolean _jspx_meth_i18n_message_110(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	    context.getOut();
+	    MessageTag messageTagUnaccountedFifth = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagUnaccountedFifth.setPageContext(context);
+	    messageTagUnaccountedFifth.setParent(null);
+	    messageTagUnaccountedFifth.setKey("unaccounted");
+	    messageTagUnaccountedFifth.doStartTag();
+	    if (messageTagUnaccountedFifth.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagUnaccountedFifth);
+	    return false;
+}
+  
+  private boolean _jspx_meth_i18n_message_111(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	    context.getOut();
+	    MessageTag messageTagShowPortsNoResults = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagShowPortsNoResults.setPageContext(context);
+	    messageTagShowPortsNoResults.setParent(null);
+	    // The key keeps the exact case "showPorts.Noresults". A different case would be a
+	    // different key and would not match the bundle entry.
+	    messageTagShowPortsNoResults.setKey("showPorts.Noresults");
+	    messageTagShowPortsNoResults.doStartTag();
+	    if (messageTagShowPortsNoResults.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagShowPortsNoResults);
+	    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_112(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	    context.getOut();
+	    MessageTag messageTagPreviousSecond = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagPreviousSecond.setPageContext(context);
+	    messageTagPreviousSecond.setParent(null);
+	    messageTagPreviousSecond.setKey("Previous");
+	    messageTagPreviousSecond.doStartTag();
+	    if (messageTagPreviousSecond.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagPreviousSecond);
+	    return false;
+}
+
+  private boolean _jspx_meth_i18n_message_114(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	    context.getOut();
+	    MessageTag messageTagNextSecond = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagNextSecond.setPageContext(context);
+	    messageTagNextSecond.setParent(null);
+	    messageTagNextSecond.setKey("Next");
+	    messageTagNextSecond.doStartTag();
+	    if (messageTagNextSecond.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagNextSecond);
+	    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_115(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	  context.getOut();
+	  MessageTag messageTagTopTraffic = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagTopTraffic.setPageContext(context);
+	    messageTagTopTraffic.setParent(null);
+	    messageTagTopTraffic.setKey("TopTraffic");
+	    messageTagTopTraffic.doStartTag();
+	    if (messageTagTopTraffic.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagTopTraffic);
+	    return false;
+}
+
+  private boolean _jspx_meth_i18n_message_117(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	  context.getOut();
+	  MessageTag messageTagEnlargeGraphTip = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagEnlargeGraphTip.setPageContext(context);
+	    messageTagEnlargeGraphTip.setParent(null);
+	    messageTagEnlargeGraphTip.setKey("TTip.EnlargeGraph");
+	    messageTagEnlargeGraphTip.doStartTag();
+	    if (messageTagEnlargeGraphTip.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagEnlargeGraphTip);
+	    return false;
+}
+
+  private boolean _jspx_meth_i18n_message_118(PageContext context) throws Throwable {
+	  PageContext pageContext = context;
+	  context.getOut();
+	  MessageTag messageTagCopyright = (MessageTag) _jspx_tagPool_i18n_message_key_nobody.get(MessageTag.class);
+	    messageTagCopyright.setPageContext(context);
+	    messageTagCopyright.setParent(null);
+	    messageTagCopyright.setKey("Copyright");
+	    messageTagCopyright.doStartTag();
+	    if (messageTagCopyright.doEndTag() == Tag.SKIP_PAGE)
+	      return true;
+	    _jspx_tagPool_i18n_message_key_nobody.reuse(messageTagCopyright);
+	    return false;
+}
 }
