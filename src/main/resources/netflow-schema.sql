@@ -110,3 +110,17 @@ create table if not exists User_Defined_Names (
 -- The tables of this database, for the SQL console's default query.
 create or replace view MetaTable as
   select TABLE_NAME, TABLE_TYPE, TABLE_ROWS from information_schema.TABLES where TABLE_SCHEMA = database();
+
+-- NBAR: enable protocol discovery on routers, poll NBAR data, NBAR application report
+-- NBAR traffic of the polled interfaces: per poll, interface and NBAR protocol, the bytes and
+-- packets counted since the previous poll (POLL_TIME in ms since 1970).
+create table if not exists NBAR_Traffic (
+  INTERFACE_ID int not null,
+  PROTOCOL_NAME varchar(100) not null,
+  POLL_TIME bigint not null,
+  IN_BYTES bigint not null default 0,
+  OUT_BYTES bigint not null default 0,
+  IN_PKTS bigint not null default 0,
+  OUT_PKTS bigint not null default 0,
+  key (INTERFACE_ID, POLL_TIME)
+);
