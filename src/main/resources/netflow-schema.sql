@@ -57,7 +57,9 @@ create table if not exists NetFlow_Router (
   ROUTER_IP varchar(50) not null,
   ROUTER_DISPLAYNAME varchar(255),
   DEFAULT_DESCRIPTION varchar(255),
-  NBAR_SUPPORTED int not null default 0
+  NBAR_SUPPORTED int not null default 0,
+  ENABLED int not null default 1,
+  PACKET_COUNT bigint not null default 0
 );
 create table if not exists NetFlow_Interface (
   INTERFACE_ID int not null auto_increment primary key,
@@ -69,7 +71,8 @@ create table if not exists NetFlow_Interface (
   OUT_SPEED bigint not null default 0,
   STATE int not null default 0,
   POLL_STATE int not null default 0,
-  NBAR_STATE int not null default 0
+  NBAR_STATE int not null default 0,
+  QOS_POLL_STATE int not null default 1
 );
 
 -- SNMP settings of the routers.
@@ -110,3 +113,55 @@ create table if not exists User_Defined_Names (
 -- The tables of this database, for the SQL console's default query.
 create or replace view MetaTable as
   select TABLE_NAME, TABLE_TYPE, TABLE_ROWS from information_schema.TABLES where TABLE_SCHEMA = database();
+
+-- Console frame: header, left menu, licence pages, support file, map key
+-- NetFlow_Router.ENABLED: 1 = flows of the router are taken, 0 = not; PACKET_COUNT: packets
+-- received from it. NetFlow_Interface.STATE: 0 = Managed, 1 = New, 2 = UnManaged (only managed
+-- interfaces use a licence); QOS_POLL_STATE: 0 = its QoS policies are polled.
+
+-- Device groups: routers shown together in the left menu.
+create table if not exists NetFlow_Group (
+  GROUP_ID int not null auto_increment primary key,
+  GROUP_NAME varchar(255) not null unique,
+  GROUP_DESC varchar(255)
+);
+create table if not exists Group_Router_Map (
+  GROUP_ID int not null,
+  ROUTER_ID int not null,
+  primary key (GROUP_ID, ROUTER_ID)
+);
+
+-- Alert profiles (PROFILE_STATE 0 = enabled, 1 = disabled) and the events they raise; link-down
+-- events of interfaces. SEVERITY: 61 = warning, 62 = major, 63 = critical. Times in epoch ms.
+create table if not exists Alert_Profile (
+  PROFILE_ID int not null auto_increment primary key,
+  PROFILE_NAME varchar(100) not null,
+  PROFILE_DESC varchar(255),
+  PROFILE_STATE int not null default 0
+);
+create table if not exists Alert_Events (
+  EVENT_ID bigint not null auto_increment primary key,
+  PROFILE_ID int not null,
+  THRESHOLD_ID int not null default 0,
+  DEVICE_ID int not null,
+  START_TIME bigint not null,
+  END_TIME bigint not null,
+  SEVERITY int not null
+);
+create table if not exists LinkDown_Events (
+  EVENT_ID bigint not null auto_increment primary key,
+  PROFILE_ID int not null default 0,
+  INTERFACE_ID int not null,
+  EVENT_TIME bigint not null,
+  SEVERITY int not null default 63
+);
+-- LINK_DOWN_ALERT: 0 = the link-down alert is on, 1 = off. OPMANAGER_URL: the companion
+-- console of the header's jump-to menu (none when absent or empty).
+insert ignore into System_Properties (PARAMETER, PARAMVALUE) values ('LINK_DOWN_ALERT', '1');
+
+-- Devices (interface or IP group ids) that bill plans charge for.
+create table if not exists BillPlan_Devices (
+  PLAN_ID int not null,
+  DEVICE_ID int not null,
+  primary key (PLAN_ID, DEVICE_ID)
+);

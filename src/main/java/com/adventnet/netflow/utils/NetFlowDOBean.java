@@ -20,4 +20,87 @@ public class NetFlowDOBean
 	public NetFlowDOBean()
 	{
 	}
+
+	/**
+	 * The device groups, by name.
+	 */
+	public java.util.Vector getGroupNames()
+	{
+		java.util.Vector groups = new java.util.Vector();
+		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery("select GROUP_ID, GROUP_NAME from NetFlow_Group order by GROUP_NAME", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			groups.add(new com.adventnet.netflow.profile.Group(Integer.parseInt((String)row.get(0)), (String)row.get(1)));
+		}
+		return groups;
+	}
+
+	/**
+	 * The IP groups, by name.
+	 */
+	public java.util.Vector getIPGroupNames()
+	{
+		java.util.Vector groups = new java.util.Vector();
+		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery("select IP_GROUP_ID, IP_GROUP_NAME from IPGroups order by IP_GROUP_NAME", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			com.adventnet.netflow.ipgroup.IPGroupBean group = new com.adventnet.netflow.ipgroup.IPGroupBean();
+			group.setID(Integer.parseInt((String)row.get(0)));
+			group.setName((String)row.get(1));
+			groups.add(group);
+		}
+		return groups;
+	}
+
+	/**
+	 * The routers with their interfaces (RouterInterfaceBeans, by router id and ifIndex).
+	 * groupID: -1 for all routers, else the routers of that device group. allStates: true for the
+	 * interfaces in every state, false for the managed ones only. withInterfacesOnly: leave out
+	 * the routers that have no interface to list.
+	 */
+	public java.util.Vector getRouterList(int groupID, boolean allStates, boolean withInterfacesOnly)
+	{
+		String sql = "select r.ROUTER_ID, r.ROUTER_IP, r.ROUTER_DISPLAYNAME, i.INTERFACE_ID, i.INTERFACE_INDEX, i.LINK_NAME, i.SNMP_DESCRIPTION, i.STATE"
+			+ " from NetFlow_Router r left join NetFlow_Interface i on i.ROUTER_ID = r.ROUTER_ID" + (allStates ? "" : " and i.STATE not in (1, 2)")
+			+ (groupID == -1 ? "" : " where r.ROUTER_ID in (select ROUTER_ID from Group_Router_Map where GROUP_ID = ?)")
+			+ " order by r.ROUTER_ID, i.INTERFACE_INDEX";
+		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery(sql, groupID == -1 ? null : new Object[]{new Integer(groupID)});
+		java.util.Vector routers = new java.util.Vector();
+		RouterInterfaceBean router = null;
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			int routerID = Integer.parseInt((String)row.get(0));
+			if(router == null || router.getRouterBean().getRouterID() != routerID)
+			{
+				String name = (String)row.get(2);
+				router = new RouterInterfaceBean(new RouterBean(routerID, (String)row.get(1), name == null || name.length() == 0 ? (String)row.get(1) : name), new java.util.Vector());
+				routers.add(router);
+			}
+			if(row.get(3) != null)
+			{
+				int index = Integer.parseInt((String)row.get(4));
+				String disp = (String)row.get(5);
+				if(disp == null || disp.length() == 0)
+				{
+					disp = (String)row.get(6);
+				}
+				if(disp == null || disp.length() == 0)
+				{
+					disp = "IfIndex" + index;
+				}
+				router.getInterfaceVector().add(new InterfaceBean(Integer.parseInt((String)row.get(3)), index, disp, Integer.parseInt((String)row.get(7))));
+			}
+		}
+		for(int i = routers.size() - 1; withInterfacesOnly && i >= 0; i--)
+		{
+			if(((RouterInterfaceBean)routers.get(i)).getInterfaceVector().isEmpty())
+			{
+				routers.remove(i);
+			}
+		}
+		return routers;
+	}
 }

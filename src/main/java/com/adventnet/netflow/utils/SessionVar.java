@@ -8,4 +8,19 @@ public class SessionVar
 	public SessionVar()
 	{
 	}
+
+	private int selectedGroup = -1;
+
+	/**
+	 * The device or IP group chosen in the left menu; -1 for none.
+	 */
+	public void setSelectedGroup(int groupID)
+	{
+		selectedGroup = groupID;
+	}
+
+	public int getSelectedGroup()
+	{
+		return selectedGroup;
+	}
 }

@@ -15,4 +15,42 @@ public class NetFlowUtil
 		}
 		return netFlowUtil;
 	}
+
+	/** 0 when the link-down alert is on, 1 when it is off. */
+	public static int LINK_DOWN_ALERT = getSystemProperty("LINK_DOWN_ALERT", 1);
+
+	/** The UDP port on which the collector listens for flows. */
+	public static String NETFLOW_LISTENER_PORT = com.adventnet.netflow.utils.DBQueryUtil.getSetting("netflow.listener.port");
+
+	/** The licence edition: "Professional", "ProfessionalNG" or "ProfessionalNGPlus". */
+	public String licenseType = com.adventnet.netflow.utils.IfInfo.getIfInfoInstance().getEdition();
+
+	private static int getSystemProperty(String name, int defaultValue)
+	{
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select PARAMVALUE from System_Properties where PARAMETER = ?", new Object[]{name});
+		try
+		{
+			return Integer.parseInt((String)((java.util.Vector)rows.get(0)).get(0));
+		}
+		catch(Exception e)
+		{
+			return defaultValue;
+		}
+	}
+
+	/**
+	 * Takes the edition of the installed licence again (after it was validated anew).
+	 */
+	public void setLicenseType()
+	{
+		licenseType = com.adventnet.netflow.utils.IfInfo.getIfInfoInstance().getEdition();
+	}
+
+	/**
+	 * Starts the count of the packets received from the router again from zero.
+	 */
+	public void resetPacketCount(String routerIP)
+	{
+		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
+	}
 }

@@ -1,0 +1,28 @@
+package com.adventnet.netflow.flow.util;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+/**
+ * Keeps the alert profiles that the collector checks the traffic against.
+ */
+public class AlertGroupManager
+{
+	private static AlertGroupManager alertGroupManager = null;
+
+	/** Whether any alert profile is configured. */
+	public boolean isAlertConfigured = false;
+
+	private AlertGroupManager()
+	{
+		isAlertConfigured = !"0".equals(DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from Alert_Profile"));
+	}
+
+	public static synchronized AlertGroupManager getSingletonInstance()
+	{
+		if(alertGroupManager == null)
+		{
+			alertGroupManager = new AlertGroupManager();
+		}
+		return alertGroupManager;
+	}
+}

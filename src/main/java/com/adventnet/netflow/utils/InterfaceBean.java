@@ -1,0 +1,46 @@
+package com.adventnet.netflow.utils;
+
+/**
+ * An interface of a router, as the pages list it.
+ */
+public class InterfaceBean
+{
+	private int interfaceID;
+
+	private int interfaceIndex;
+
+	private String interfaceDisp;
+
+	private int interfaceState;
+
+	public InterfaceBean(int interfaceID, int interfaceIndex, String interfaceDisp, int interfaceState)
+	{
+		this.interfaceID = interfaceID;
+		this.interfaceIndex = interfaceIndex;
+		this.interfaceDisp = interfaceDisp;
+		this.interfaceState = interfaceState;
+	}
+
+	public int getInterfaceID()
+	{
+		return interfaceID;
+	}
+
+	/** The SNMP ifIndex of the interface. */
+	public int getInterfaceIndex()
+	{
+		return interfaceIndex;
+	}
+
+	/** The display name: the link name, else the SNMP description, else "IfIndex" and the index. */
+	public String getIntefaceDisp()
+	{
+		return interfaceDisp;
+	}
+
+	/** 0 = Managed, 1 = New, 2 = UnManaged. */
+	public int getInterfaceState()
+	{
+		return interfaceState;
+	}
+}
