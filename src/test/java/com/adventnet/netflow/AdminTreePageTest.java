@@ -33,6 +33,8 @@ public class AdminTreePageTest
 	public static void tearDown()
 	{
 		NetFlowUtil.LINK_DOWN_ALERT = linkDownAlert;
+		ConsoleClient.sql("delete from NetFlow_Group where GROUP_ID = 41", "delete from IPGroups where IP_GROUP_ID = 42", "delete from Alert_Events", "delete from LinkDown_Events",
+			"delete from NetFlow_User_Roles where USER_NAME = 'radop'", "delete from NetFlow_Users where USER_NAME = 'radop'");
 	}
 
 	private static String counts(String page, String row)

@@ -20,10 +20,11 @@ public class QosIfaceMainPageTest
 	public void userWithoutNbarConfigGoesToIndex() throws Exception
 	{
 		ConsoleClient.start();
-		ConsoleClient.sql("insert ignore into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('qosguest', md5('qosguest'), 'Guest')",
-			"insert ignore into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('qosguest', 'Guest')");
+		ConsoleClient.sql("insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('qosguest', md5('qosguest'), 'Guest')",
+			"insert into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('qosguest', 'Guest')");
 		String page = new ConsoleClient("qosguest", "qosguest").get("qosIfaceMain.jsp");
 		assertTrue(page.contains("redirURL = \"index.jsp\""));
 		assertFalse(page.contains("qosIfaceSelect.jsp"));
+		ConsoleClient.sql("delete from NetFlow_User_Roles where USER_NAME = 'qosguest'", "delete from NetFlow_Users where USER_NAME = 'qosguest'");
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -16,18 +17,27 @@ public class LicenseManagePageTest
 {
 	private ConsoleClient admin;
 
+	private String others;
+
 	@Before
 	public void setUp()
 	{
 		admin = ConsoleClient.admin();
-		// Only these routers' interfaces use licences during the test.
-		ConsoleClient.sql("update NetFlow_Interface set STATE = 2",
-			"delete from NetFlow_Interface where ROUTER_ID in (31, 32)", "delete from NetFlow_Router where ROUTER_ID in (31, 32)",
+		// Only these routers' interfaces use licences during the test: the others are unmanaged till it ends.
+		others = value("select group_concat(INTERFACE_ID) from NetFlow_Interface where STATE = 0");
+		ConsoleClient.sql("update NetFlow_Interface set STATE = 2 where STATE = 0",
 			"insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (31, '127.0.0.31', 'edge-31')",
 			"insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME, ENABLED, PACKET_COUNT) values (32, '127.0.0.32', '', 0, 77)",
 			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, LINK_NAME, SNMP_DESCRIPTION, STATE, POLL_STATE, QOS_POLL_STATE) values"
 				+ " (311, 31, 1, 'uplink', 'Fa0/1', 0, 0, 0), (312, 31, 2, null, 'Fa0/2', 1, 1, 1), (313, 31, 3, null, null, 2, 1, 1),"
 				+ " (321, 32, 1, null, 'Gi0/1', 1, 0, 0), (322, 32, 2, null, 'Gi0/2', 1, 0, 0)");
+	}
+
+	@After
+	public void tearDown()
+	{
+		ConsoleClient.sql("delete from NetFlow_Interface where ROUTER_ID in (31, 32)", "delete from NetFlow_Router where ROUTER_ID in (31, 32)",
+			"update NetFlow_Interface set STATE = 0 where find_in_set(INTERFACE_ID, '" + (others == null ? "" : others) + "')", "delete from NetFlow_User_Roles where USER_NAME = 'lmguest'", "delete from NetFlow_Users where USER_NAME = 'lmguest'");
 	}
 
 	private static String value(String sql)
@@ -82,8 +92,8 @@ public class LicenseManagePageTest
 	@Test
 	public void userWithoutTheRoleGoesToIndex() throws Exception
 	{
-		ConsoleClient.sql("insert ignore into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('lmguest', md5('lmguest'), 'Guest')",
-			"insert ignore into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('lmguest', 'Guest')");
+		ConsoleClient.sql("insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('lmguest', md5('lmguest'), 'Guest')",
+			"insert into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('lmguest', 'Guest')");
 		String page = new ConsoleClient("lmguest", "lmguest").post("licenseManage.jsp", "task=delete&routerCount=1&routerInterfaceCount0=3&routerIP0=127.0.0.31&router0interface0=311");
 		assertTrue(page.contains("redirURL = \"index.jsp\""));
 		assertEquals("1", value("select count(*) from NetFlow_Interface where INTERFACE_ID = 311"));
