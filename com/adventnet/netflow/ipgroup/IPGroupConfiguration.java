@@ -1,0 +1,11 @@
+package com.adventnet.netflow.ipgroup;
+
+/**
+ * Reads and stores the IP groups and their criteria.
+ */
+public class IPGroupConfiguration
+{
+	public IPGroupConfiguration()
+	{
+	}
+}

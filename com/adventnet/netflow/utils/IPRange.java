@@ -1,0 +1,8 @@
+package com.adventnet.netflow.utils;
+
+/**
+ * Conversions between dotted IP addresses and numbers, and address ranges.
+ */
+public class IPRange
+{
+}
