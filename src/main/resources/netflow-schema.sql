@@ -57,7 +57,7 @@ create table if not exists NetFlow_Router (
   ROUTER_IP varchar(50) not null,
   ROUTER_DISPLAYNAME varchar(255),
   DEFAULT_DESCRIPTION varchar(255),
-  NBAR_SUPPORTED int not null default 0,
+  NBAR_SUPPORTED int not null default 2,
   ENABLED int not null default 1,
   PACKET_COUNT bigint not null default 0
 );
@@ -70,8 +70,8 @@ create table if not exists NetFlow_Interface (
   SPEED bigint not null default 0,
   OUT_SPEED bigint not null default 0,
   STATE int not null default 0,
-  POLL_STATE int not null default 0,
-  NBAR_STATE int not null default 0,
+  POLL_STATE int not null default 1,
+  NBAR_STATE int not null default 2,
   QOS_POLL_STATE int not null default 1
 );
 
@@ -79,7 +79,8 @@ create table if not exists NetFlow_Interface (
 create table if not exists Snmp_Connection (
   SNMP_ID int not null auto_increment primary key,
   COMMUNITY varchar(100),
-  SNMP_PORT int
+  SNMP_PORT int,
+  WRITE_COMMUNITY varchar(255)
 );
 create table if not exists Router_Snmp_Map (
   ROUTER_ID int not null primary key,

@@ -42,8 +42,11 @@ public class PollData
 		this.protoMap = protoMap;
 	}
 
-	/** Polls the router once; false when it did not answer. */
-	synchronized boolean poll(int timeout)
+	/**
+	 * Polls the router once, for those of its interfaces whose ids (Strings) are in polledIDs;
+	 * false when it did not answer.
+	 */
+	synchronized boolean poll(int timeout, Vector polledIDs)
 	{
 		long now = System.currentTimeMillis();
 		Hashtable traffic = new Hashtable();
@@ -64,7 +67,8 @@ public class PollData
 					int[] index = vb.getOid().getValue();
 					Integer ifIndex = new Integer(index[index.length - 2]);
 					Integer protocol = new Integer(index[index.length - 1]);
-					if(!interMap.containsKey(ifIndex) || !protoMap.containsKey(protocol) || !(vb.getVariable() instanceof Counter64))
+					Integer ifID = (Integer)interMap.get(ifIndex);
+					if(ifID == null || !polledIDs.contains(ifID.toString()) || !protoMap.containsKey(protocol) || !(vb.getVariable() instanceof Counter64))
 					{
 						continue;
 					}

@@ -43,4 +43,30 @@ public class InterfaceBean
 	{
 		return interfaceState;
 	}
+
+	private int nbarStatus = 2;
+
+	private int pollStatus = 1;
+
+	/** NBAR protocol discovery on the interface: 0 enabled, 1 disabled, 2 not known. */
+	public int getNBARStatus()
+	{
+		return nbarStatus;
+	}
+
+	public void setNBARStatus(int nbarStatus)
+	{
+		this.nbarStatus = nbarStatus;
+	}
+
+	/** NBAR polling of the interface: 0 polled, 1 never polled, 2 no longer polled. */
+	public int getPollStatus()
+	{
+		return pollStatus;
+	}
+
+	public void setPollStatus(int pollStatus)
+	{
+		this.pollStatus = pollStatus;
+	}
 }

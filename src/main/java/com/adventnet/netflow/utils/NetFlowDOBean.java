@@ -103,4 +103,66 @@ public class NetFlowDOBean
 		}
 		return routers;
 	}
+
+	/**
+	 * The routers with their managed interfaces, for enabling NBAR on them, with the routers'
+	 * NBAR support and SNMP settings and the interfaces' NBAR states; null when there is none.
+	 */
+	public java.util.Vector getNBARRouterList()
+	{
+		java.util.Vector routers = getNBARRouters(false);
+		return routers.isEmpty() ? null : routers;
+	}
+
+	/**
+	 * As getNBARRouterList. forPolling: only the managed interfaces on which NBAR is enabled (the
+	 * ones that can be polled), and null when there is none.
+	 */
+	public java.util.Vector getNBARRouterStatusList(boolean forPolling)
+	{
+		java.util.Vector routers = getNBARRouters(forPolling);
+		return forPolling && routers.isEmpty() ? null : routers;
+	}
+
+	private java.util.Vector getNBARRouters(boolean nbarEnabledOnly)
+	{
+		String sql = "select r.ROUTER_ID, r.ROUTER_IP, r.ROUTER_DISPLAYNAME, r.NBAR_SUPPORTED, coalesce(s.COMMUNITY, p.DEFAULT_SNMP_COMMUNITY), s.WRITE_COMMUNITY, coalesce(s.SNMP_PORT, p.DEFAULT_SNMP_PORT),"
+			+ " i.INTERFACE_ID, i.INTERFACE_INDEX, i.LINK_NAME, i.SNMP_DESCRIPTION, i.STATE, i.NBAR_STATE, i.POLL_STATE"
+			+ " from NetFlow_Router r join NetFlow_Interface i on i.ROUTER_ID = r.ROUTER_ID and i.STATE = 0" + (nbarEnabledOnly ? " and i.NBAR_STATE = 0" : "")
+			+ " left join Router_Snmp_Map m on m.ROUTER_ID = r.ROUTER_ID left join Snmp_Connection s on s.SNMP_ID = m.SNMP_ID"
+			+ " left join NetFlow_Properties p on p.ID = 1"
+			+ " order by r.ROUTER_ID, i.INTERFACE_INDEX";
+		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery(sql, null);
+		java.util.Vector routers = new java.util.Vector();
+		RouterInterfaceBean router = null;
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			int routerID = Integer.parseInt((String)row.get(0));
+			if(router == null || router.getRouterBean().getRouterID() != routerID)
+			{
+				String name = (String)row.get(2);
+				RouterBean rb = new RouterBean(routerID, (String)row.get(1), name == null || name.length() == 0 ? (String)row.get(1) : name);
+				rb.setNBARStatus(Integer.parseInt((String)row.get(3)));
+				rb.setSnmpParams((String)row.get(4), (String)row.get(5), row.get(6) == null ? 0 : Integer.parseInt((String)row.get(6)));
+				router = new RouterInterfaceBean(rb, new java.util.Vector());
+				routers.add(router);
+			}
+			int index = Integer.parseInt((String)row.get(8));
+			String disp = (String)row.get(9);
+			if(disp == null || disp.length() == 0)
+			{
+				disp = (String)row.get(10);
+			}
+			if(disp == null || disp.length() == 0)
+			{
+				disp = "IfIndex" + index;
+			}
+			InterfaceBean ib = new InterfaceBean(Integer.parseInt((String)row.get(7)), index, disp, Integer.parseInt((String)row.get(11)));
+			ib.setNBARStatus(Integer.parseInt((String)row.get(12)));
+			ib.setPollStatus(Integer.parseInt((String)row.get(13)));
+			router.getInterfaceVector().add(ib);
+		}
+		return routers;
+	}
 }

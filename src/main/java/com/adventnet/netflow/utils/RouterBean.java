@@ -33,4 +33,47 @@ public class RouterBean
 	{
 		return routerDisp;
 	}
+
+	private int nbarStatus = 2;
+
+	private String readCommunity = null;
+
+	private String writeCommunity = null;
+
+	private int snmpPort = 0;
+
+	/** The router's NBAR MIB support: 0 supported, 1 not supported, 2 not known. */
+	public int getNBARStatus()
+	{
+		return nbarStatus;
+	}
+
+	public void setNBARStatus(int nbarStatus)
+	{
+		this.nbarStatus = nbarStatus;
+	}
+
+	/** The SNMP settings of the router; the write community as stored (encrypted). */
+	public void setSnmpParams(String readCommunity, String writeCommunity, int snmpPort)
+	{
+		this.readCommunity = readCommunity;
+		this.writeCommunity = writeCommunity;
+		this.snmpPort = snmpPort;
+	}
+
+	public String getReadCommunity()
+	{
+		return readCommunity;
+	}
+
+	/** The write community, encrypted (NetFlowUtil.decrypt); null or "" when there is none. */
+	public String getWriteCommunity()
+	{
+		return writeCommunity;
+	}
+
+	public int getSnmpPort()
+	{
+		return snmpPort;
+	}
 }

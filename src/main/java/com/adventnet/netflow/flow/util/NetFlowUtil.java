@@ -53,4 +53,35 @@ public class NetFlowUtil
 	{
 		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
 	}
+
+	/**
+	 * The plain text of a stored secret (such as a router's write community), which is kept as
+	 * the hex of its AES encryption under the product's key, the form that the database's own
+	 * hex(aes_encrypt(text, 'netflow')) gives. Returns the text unchanged when it is not in that
+	 * form.
+	 */
+	public static String decrypt(String encrypted)
+	{
+		try
+		{
+			byte[] key = new byte[16];
+			byte[] keyText = "netflow".getBytes("UTF-8");
+			for(int i = 0; i < keyText.length; i++)
+			{
+				key[i % 16] ^= keyText[i];
+			}
+			byte[] data = new byte[encrypted.length() / 2];
+			for(int i = 0; i < data.length; i++)
+			{
+				data[i] = (byte)Integer.parseInt(encrypted.substring(2 * i, 2 * i + 2), 16);
+			}
+			javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+			cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"));
+			return new String(cipher.doFinal(data), "UTF-8");
+		}
+		catch(Exception e)
+		{
+			return encrypted;
+		}
+	}
 }
