@@ -115,18 +115,6 @@ create table if not exists User_Defined_Names (
 create or replace view MetaTable as
   select TABLE_NAME, TABLE_TYPE, TABLE_ROWS from information_schema.TABLES where TABLE_SCHEMA = database();
 
--- NBAR: enable protocol discovery on routers, poll NBAR data, NBAR application report
--- NBAR traffic of the polled interfaces: per poll, interface and NBAR protocol, the bytes and
--- packets counted since the previous poll (POLL_TIME in ms since 1970).
-create table if not exists NBAR_Traffic (
-  INTERFACE_ID int not null,
-  PROTOCOL_NAME varchar(100) not null,
-  POLL_TIME bigint not null,
-  IN_BYTES bigint not null default 0,
-  OUT_BYTES bigint not null default 0,
-  IN_PKTS bigint not null default 0,
-  OUT_PKTS bigint not null default 0,
-  key (INTERFACE_ID, POLL_TIME)
 -- Console frame: header, left menu, licence pages, support file, map key
 -- NetFlow_Router.ENABLED: 1 = flows of the router are taken, 0 = not; PACKET_COUNT: packets
 -- received from it. NetFlow_Interface.STATE: 0 = Managed, 1 = New, 2 = UnManaged (only managed
@@ -177,4 +165,18 @@ create table if not exists BillPlan_Devices (
   PLAN_ID int not null,
   DEVICE_ID int not null,
   primary key (PLAN_ID, DEVICE_ID)
+);
+
+-- NBAR: enable protocol discovery on routers, poll NBAR data, NBAR application report
+-- NBAR traffic of the polled interfaces: per poll, interface and NBAR protocol, the bytes and
+-- packets counted since the previous poll (POLL_TIME in ms since 1970).
+create table if not exists NBAR_Traffic (
+  INTERFACE_ID int not null,
+  PROTOCOL_NAME varchar(100) not null,
+  POLL_TIME bigint not null,
+  IN_BYTES bigint not null default 0,
+  OUT_BYTES bigint not null default 0,
+  IN_PKTS bigint not null default 0,
+  OUT_PKTS bigint not null default 0,
+  key (INTERFACE_ID, POLL_TIME)
 );
