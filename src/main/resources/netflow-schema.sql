@@ -110,3 +110,90 @@ create table if not exists User_Defined_Names (
 -- The tables of this database, for the SQL console's default query.
 create or replace view MetaTable as
   select TABLE_NAME, TABLE_TYPE, TABLE_ROWS from information_schema.TABLES where TABLE_SCHEMA = database();
+
+-- Traffic reports I: the report engine, top-N reports, pie charts and graphs
+
+-- Application names. A flow record names its application by APP_ID; a flow
+-- whose APP_ID has no row here is reported as "<protocol name>_App" (id -1).
+create table if not exists ApplicationMap (
+  APP_ID int not null auto_increment primary key,
+  APPLICATIONNAME varchar(100) not null
+);
+
+-- The flow records that every report reads, one row per exported flow.
+-- FLOW_TIME: milliseconds since 1970. IN_IF / OUT_IF: INTERFACE_ID of the
+-- interface the flow came in on / went out on (the IN and OUT reports of an
+-- interface). Addresses as numbers (inet_aton), masks as prefix lengths
+-- (0 = unknown), PROTOCOL as in ProtocolMap, TOS byte, AS numbers.
+create table if not exists Flow_Records (
+  FLOW_ID bigint not null auto_increment primary key,
+  FLOW_TIME bigint not null,
+  IN_IF int not null default 0,
+  OUT_IF int not null default 0,
+  SRC_ADDR bigint not null default 0,
+  DST_ADDR bigint not null default 0,
+  SRC_MASK int not null default 0,
+  DST_MASK int not null default 0,
+  SRC_PORT int not null default 0,
+  DST_PORT int not null default 0,
+  PROTOCOL int not null default 0,
+  TOS int not null default 0,
+  APP_ID int not null default -1,
+  BYTES bigint not null default 0,
+  PACKETS bigint not null default 0,
+  SRC_AS int not null default 0,
+  DST_AS int not null default 0,
+  key (IN_IF, FLOW_TIME),
+  key (OUT_IF, FLOW_TIME),
+  key (FLOW_TIME)
+);
+
+-- The addresses of an IP group, as ranges of numbers (one address: start =
+-- end); EXCLUDE = 1 takes a range out. IN traffic of a group is the traffic
+-- to its addresses, OUT the traffic from them.
+create table if not exists IPGroup_Criteria (
+  IP_GROUP_ID int not null,
+  START_ADDR bigint not null,
+  END_ADDR bigint not null,
+  EXCLUDE int not null default 0,
+  key (IP_GROUP_ID)
+);
+
+-- Business views (interface groups) and their interfaces.
+create table if not exists BusinessView (
+  BV_ID int not null auto_increment primary key,
+  BV_NAME varchar(255) not null,
+  BV_SPEED bigint not null default 0
+);
+create table if not exists BusinessView_Interfaces (
+  BV_ID int not null,
+  INTERFACE_ID int not null,
+  primary key (BV_ID, INTERFACE_ID)
+);
+
+-- Application groups and the applications (by name) in them.
+create table if not exists AppGroups (
+  GROUP_ID int not null auto_increment primary key,
+  GROUP_NAME varchar(255) not null
+);
+create table if not exists AppGroup_Members (
+  GROUP_ID int not null,
+  APPLICATIONNAME varchar(100) not null,
+  primary key (GROUP_ID, APPLICATIONNAME)
+);
+
+-- NBAR protocol counters, one row per interface and protocol for each poll.
+create table if not exists NBAR_Traffic (
+  POLL_TIME bigint not null,
+  INTERFACE_ID int not null,
+  PROTOCOL_NAME varchar(100) not null,
+  IN_BYTES bigint not null default 0,
+  OUT_BYTES bigint not null default 0,
+  IN_PACKETS bigint not null default 0,
+  OUT_PACKETS bigint not null default 0,
+  key (INTERFACE_ID, POLL_TIME)
+);
+
+-- Rows that the top-N reports list by default (25, 50 or 100) and the hours
+-- of raw flow data kept (1, 6 or 24).
+insert ignore into System_Properties (PARAMETER, PARAMVALUE) values ('ROW_COUNT', '50'), ('RAW_INTERVAL', '24');

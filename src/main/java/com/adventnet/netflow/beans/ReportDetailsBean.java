@@ -1,5 +1,27 @@
 package com.adventnet.netflow.beans;
 
+import java.awt.Font;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ResourceBundle;
+import java.util.Vector;
+
+import javax.servlet.http.HttpSession;
+
+import org.jfree.chart.ChartFactory;
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.servlet.ServletUtilities;
+import org.jfree.data.general.DefaultPieDataset;
+import org.jfree.data.time.FixedMillisecond;
+import org.jfree.data.time.TimeSeries;
+import org.jfree.data.time.TimeSeriesCollection;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
 /**
  * The report engine: the traffic reports of interfaces, IP groups and business
  * views, read from the flow tables. Kept as a session bean by the pages.
@@ -8,5 +30,376 @@ public class ReportDetailsBean
 {
 	public ReportDetailsBean()
 	{
+	}
+
+	/** The display names of a router (r) and of an interface (i) in SQL. */
+	static final String ROUTER_NAME = "coalesce(nullif(r.ROUTER_DISPLAYNAME, ''), r.ROUTER_IP)";
+
+	static final String IF_NAME = "coalesce(nullif(i.LINK_NAME, ''), nullif(i.SNMP_DESCRIPTION, ''), i.INTERFACE_INDEX)";
+
+	/** The application and protocol names of a flow record (f). */
+	static final String APP_JOIN = " left join ApplicationMap a on a.APP_ID = f.APP_ID left join ProtocolMap p on p.PROT_ID = f.PROTOCOL";
+
+	static final String APP_NAME = "coalesce(a.APPLICATIONNAME, concat(coalesce(p.PROTOCOLNAME, f.PROTOCOL), '_App'))";
+
+	static final String PROT_NAME = "coalesce(p.PROTOCOLNAME, f.PROTOCOL)";
+
+	/** The network of a flow's source or destination whose mask is unknown. */
+	static final String UNKNOWN_NET = "883.883.883.883";
+
+	private static Hashtable dnsNames = new Hashtable();
+
+	/** The data of the pies drawn for this session, by data key. */
+	private Hashtable pieData = new Hashtable();
+
+	/**
+	 * {router name, interface name, speed} of an interface; empty when iI is
+	 * no interface.
+	 */
+	public Vector getHeaderDetails(String iI)
+	{
+		return firstRow("select " + ROUTER_NAME + ", " + IF_NAME + ", i.SPEED from NetFlow_Interface i join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where i.INTERFACE_ID = ?", iI);
+	}
+
+	/** {name, speed} of an IP group. */
+	public Vector getHeaderDetailsIP(String iI)
+	{
+		return firstRow("select IP_GROUP_NAME, IP_GROUP_SPEED from IPGroups where IP_GROUP_ID = ?", iI);
+	}
+
+	/** {name, speed} of a business view. */
+	public Vector getHeaderDetailsBuss(String iI)
+	{
+		return firstRow("select BV_NAME, BV_SPEED from BusinessView where BV_ID = ?", iI);
+	}
+
+	private Vector firstRow(String sql, String id)
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery(sql, new Object[]{id});
+		return rows.isEmpty() ? new Vector() : (Vector)rows.get(0);
+	}
+
+	/**
+	 * The interfaces of a router, by router display name: interface name to
+	 * interface id.
+	 */
+	public Hashtable getRouterInterfaces(String routerName)
+	{
+		Hashtable interfaces = new Hashtable();
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select " + IF_NAME + ", i.INTERFACE_ID from NetFlow_Interface i join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID where " + ROUTER_NAME + " = ?", new Object[]{routerName});
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			interfaces.put(row.get(0), row.get(1));
+		}
+		return interfaces;
+	}
+
+	/**
+	 * The condition that picks the flow records (f) of a report from start to
+	 * end; its values are added to params. An interface's IN traffic came in
+	 * on it, its OUT traffic went out on it; a business view's is that of its
+	 * interfaces; an IP group's IN traffic went to its addresses, its OUT
+	 * traffic came from them. An app ending in OUT is an OUT report.
+	 */
+	static String getScope(String app, String iI, boolean isIPGroup, boolean isBuss, long start, long end, Vector params)
+	{
+		boolean out = app.toUpperCase().endsWith("OUT");
+		params.add(new Long(start));
+		params.add(new Long(end));
+		String where = "f.FLOW_TIME between ? and ?";
+		if(isIPGroup)
+		{
+			String addr = out ? "f.SRC_ADDR" : "f.DST_ADDR";
+			params.add(iI);
+			params.add(iI);
+			return where + " and exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.EXCLUDE = 0 and " + addr + " between c.START_ADDR and c.END_ADDR)"
+				+ " and not exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.EXCLUDE = 1 and " + addr + " between c.START_ADDR and c.END_ADDR)";
+		}
+		params.add(iI);
+		String ifCol = out ? "f.OUT_IF" : "f.IN_IF";
+		if(isBuss)
+		{
+			return where + " and " + ifCol + " in (select INTERFACE_ID from BusinessView_Interfaces where BV_ID = ?)";
+		}
+		return where + " and " + ifCol + " = ?";
+	}
+
+	/** The network address (dir SRC or DST) of a flow record, or UNKNOWN_NET. */
+	static String network(String dir)
+	{
+		return "if(f." + dir + "_MASK between 1 and 32, inet_ntoa(f." + dir + "_ADDR & ((4294967295 << (32 - f." + dir + "_MASK)) & 4294967295)), '" + UNKNOWN_NET + "')";
+	}
+
+	static String mask(String dir)
+	{
+		return "if(f." + dir + "_MASK between 1 and 32, f." + dir + "_MASK, -883)";
+	}
+
+	/**
+	 * The top entries of a report and its total traffic. app: Application,
+	 * Source, Destination, Protocol, SrcNetwork or DstNetwork, then IN or OUT.
+	 * Fills resVect with the rows of page pageCount, showRows rows and one more
+	 * when a next page exists, each {traffic in bytes, name, id}: the id is the
+	 * application id (-1 for an unknown port, named "<protocol>_App"), the
+	 * address (whose name is the DNS name when getWhat is dnsname), the
+	 * protocol number or the mask of the network. Returns the total traffic of
+	 * the report (0 when getTotal is false).
+	 */
+	public float getTopTenResult(String app, long start, long end, String iI, Vector resVect, int showRows, String getWhat, boolean getTotal, boolean isIPGroup, int pageCount, boolean isTroubleShoot, ArrayList criteria, boolean isBuss, boolean unused)
+	{
+		String a = app.toLowerCase();
+		String name = APP_NAME;
+		String id = "coalesce(min(a.APP_ID), -1)";
+		String groupBy = "n";
+		boolean address = false;
+		if(a.startsWith("source") || a.startsWith("destination"))
+		{
+			name = "inet_ntoa(f." + (a.startsWith("source") ? "SRC" : "DST") + "_ADDR)";
+			id = name;
+			address = true;
+		}
+		else if(a.startsWith("protocol"))
+		{
+			name = PROT_NAME;
+			id = "f.PROTOCOL";
+			groupBy = "f.PROTOCOL, n";
+		}
+		else if(a.startsWith("srcnetwork") || a.startsWith("dstnetwork"))
+		{
+			String dir = a.startsWith("src") ? "SRC" : "DST";
+			name = network(dir);
+			id = mask(dir);
+			groupBy = "n, d";
+		}
+		Vector params = new Vector();
+		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		params.add(new Integer((pageCount - 1) * showRows));
+		params.add(new Integer(showRows + 1));
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select sum(f.BYTES) t, " + name + " n, " + id + " d from Flow_Records f" + APP_JOIN + " where " + where
+			+ " group by " + groupBy + " order by t desc, n limit ?, ?", params.toArray());
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			if(address && "dnsname".equalsIgnoreCase(getWhat))
+			{
+				row.set(1, getDnsName((String)row.get(2)));
+			}
+			resVect.add(row);
+		}
+		if(!getTotal)
+		{
+			return 0;
+		}
+		params = new Vector();
+		where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		Vector total = DBQueryUtil.getInstance().executeQuery("select coalesce(sum(f.BYTES), 0) from Flow_Records f where " + where, params.toArray());
+		return Float.parseFloat((String)((Vector)total.get(0)).get(0));
+	}
+
+	/** The DNS name of an address, or the address when it has none. */
+	static String getDnsName(String ip)
+	{
+		String name = (String)dnsNames.get(ip);
+		if(name == null)
+		{
+			try
+			{
+				name = InetAddress.getByName(ip).getHostName();
+			}
+			catch(IOException e)
+			{
+				name = ip;
+			}
+			dnsNames.put(ip, name);
+		}
+		return name;
+	}
+
+	/**
+	 * Draws the pie of a report's rows (as getTopTenResult fills them, with the
+	 * page's Others row) and keeps its data under dataKey for the enlarged pie.
+	 * Returns the chart's file name for /servlet/DisplayChart.
+	 */
+	public String generatePieChartHandler(Vector resVect, String dataKey, String pieTitle, HttpSession session, String app)
+	{
+		DefaultPieDataset data = new DefaultPieDataset();
+		boolean network = app.toLowerCase().indexOf("network") >= 0;
+		for(int i = 0; resVect != null && i < resVect.size(); i++)
+		{
+			Vector row = (Vector)resVect.get(i);
+			String label = (String)row.get(1);
+			if(UNKNOWN_NET.equals(label))
+			{
+				label = "NA";
+			}
+			else if(network && !"Others".equals(label))
+			{
+				label = label + "/" + row.get(2);
+			}
+			double value = Double.parseDouble((String)row.get(0));
+			if(data.getIndex(label) >= 0)
+			{
+				value += data.getValue(label).doubleValue();
+			}
+			data.setValue(label, value);
+		}
+		pieData.put(dataKey, data);
+		return drawPie(pieTitle, data, 260, false, session);
+	}
+
+	/**
+	 * Draws again the pie kept under dataKey, 500 pixels wide when size is
+	 * "large". Returns null when no pie was kept under that key.
+	 */
+	public String generatePieChartHandler(String dataKey, String pieTitle, String size, HttpSession session)
+	{
+		DefaultPieDataset data = (DefaultPieDataset)pieData.get(dataKey);
+		if(data == null)
+		{
+			return null;
+		}
+		boolean large = "large".equalsIgnoreCase(size);
+		return drawPie(pieTitle, data, large ? 500 : 260, large, session);
+	}
+
+	private String drawPie(String title, DefaultPieDataset data, int size, boolean legend, HttpSession session)
+	{
+		JFreeChart chart = ChartFactory.createPieChart(title, data, legend, false, false);
+		if(chart.getTitle() != null)
+		{
+			chart.getTitle().setFont(new Font("SansSerif", Font.BOLD, legend ? 14 : 11));
+		}
+		return save(chart, size, size, session);
+	}
+
+	private static String save(JFreeChart chart, int width, int height, HttpSession session)
+	{
+		try
+		{
+			return ServletUtilities.saveChartAsPNG(chart, width, height, session);
+		}
+		catch(IOException e)
+		{
+			e.printStackTrace();
+			return "";
+		}
+	}
+
+	/**
+	 * Draws the traffic of each of names over time from start to end, in about
+	 * 60 steps of whole minutes. The rows are read from "from" where "where"
+	 * holds (its values in params); keyExpr gives the name that a row counts
+	 * for, bytesExpr its bytes and timeExpr its time. Rows of other names count
+	 * for the name that starts with "Others" when names holds one.
+	 * graphOption: volume (bytes per step), percentage (of speed) or speed
+	 * (bits per second). Returns the chart's file name for /servlet/DisplayChart.
+	 */
+	static String drawTrafficGraph(String keyExpr, String bytesExpr, String timeExpr, String from, String where, Vector params, Vector names, long start, long end, HttpSession session, String graphOption, long speed)
+	{
+		long step = Math.max(60000, ((end - start) / 60 + 59999) / 60000 * 60000);
+		int steps = (int)((end - start) / step) + 1;
+		LinkedHashMap series = new LinkedHashMap();
+		String others = null;
+		for(int i = 0; names != null && i < names.size(); i++)
+		{
+			String name = (String)names.get(i);
+			series.put(name, new double[steps]);
+			if(name.startsWith("Others"))
+			{
+				others = name;
+			}
+		}
+		Vector values = new Vector();
+		values.add(new Long(start));
+		values.add(new Long(step));
+		values.addAll(params);
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select " + keyExpr + " k, floor((" + timeExpr + " - ?) / ?) b, sum(" + bytesExpr + ") from " + from + " where " + where + " group by k, b", values.toArray());
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			double[] traffic = (double[])series.get(row.get(0));
+			if(traffic == null && others != null)
+			{
+				traffic = (double[])series.get(others);
+			}
+			int b = Integer.parseInt((String)row.get(1));
+			if(traffic != null && b >= 0 && b < steps)
+			{
+				traffic[b] += Double.parseDouble((String)row.get(2));
+			}
+		}
+		ResourceBundle bundle = ResourceBundle.getBundle("resources.ApplicationResources");
+		String label = bundle.getString("Speed") + " (" + bundle.getString("bps") + ")";
+		double factor = 8000.0 / step;
+		if("volume".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Volume") + " (" + bundle.getString("Bytes") + ")";
+			factor = 1;
+		}
+		else if("percentage".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Utilization") + " (%)";
+			factor = speed > 0 ? factor * 100 / speed : 0;
+		}
+		TimeSeriesCollection dataset = new TimeSeriesCollection();
+		for(Iterator it = series.keySet().iterator(); it.hasNext();)
+		{
+			String name = (String)it.next();
+			double[] traffic = (double[])series.get(name);
+			TimeSeries line = new TimeSeries(name);
+			for(int b = 0; b < steps; b++)
+			{
+				line.add(new FixedMillisecond(start + b * step), traffic[b] * factor);
+			}
+			dataset.addSeries(line);
+		}
+		JFreeChart chart = ChartFactory.createTimeSeriesChart(null, bundle.getString("Time"), label, dataset, true, false, false);
+		return save(chart, 600, 300, session);
+	}
+
+	/**
+	 * The traffic graph of applications (app Application IN/OUT) or protocols
+	 * (app Protocol IN/OUT) by the names of getTopTenResult's rows.
+	 */
+	public String getApplicationGraph(String app, Vector names, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, boolean isIPGroup)
+	{
+		Vector params = new Vector();
+		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		String key = app.toLowerCase().startsWith("protocol") ? PROT_NAME : APP_NAME;
+		return drawTrafficGraph(key, "f.BYTES", "f.FLOW_TIME", "Flow_Records f" + APP_JOIN, where, params, names, start, end, session, graphOption, speed);
+	}
+
+	/**
+	 * The traffic graph of application groups, by group name.
+	 */
+	public String getApplicationGroupGraph(String app, Vector names, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss)
+	{
+		Vector params = new Vector();
+		String where = getScope(app, iI, false, isBuss, start, end, params);
+		String from = "Flow_Records f" + APP_JOIN + " join AppGroup_Members m on m.APPLICATIONNAME = " + APP_NAME + " join AppGroups g on g.GROUP_ID = m.GROUP_ID";
+		return drawTrafficGraph("g.GROUP_NAME", "f.BYTES", "f.FLOW_TIME", from, where, params, names, start, end, session, graphOption, speed);
+	}
+
+	/**
+	 * The traffic graph of sources or destinations (by address) or of source
+	 * or destination networks (by "network/mask"), as app names them.
+	 */
+	public String getSourceDestinationGraph(String app, Vector names, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, boolean isIPGroup, boolean isConv, String isTroubleShoot)
+	{
+		String a = app.toLowerCase();
+		String key = "inet_ntoa(f.SRC_ADDR)";
+		if(a.startsWith("destination"))
+		{
+			key = "inet_ntoa(f.DST_ADDR)";
+		}
+		else if(a.startsWith("srcnetwork") || a.startsWith("dstnetwork"))
+		{
+			String dir = a.startsWith("src") ? "SRC" : "DST";
+			key = "concat(" + network(dir) + ", '/', " + mask(dir) + ")";
+		}
+		Vector params = new Vector();
+		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		return drawTrafficGraph(key, "f.BYTES", "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, session, graphOption, speed);
 	}
 }

@@ -1,5 +1,10 @@
 package com.adventnet.netflow.beans;
 
+import java.text.DecimalFormat;
+import java.util.Vector;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
 /**
  * Formatting and counting helpers of the reports.
  */
@@ -18,5 +23,64 @@ public class ReportDetailsUtil
 
 	public ReportDetailsUtil()
 	{
+	}
+
+	/**
+	 * The number of rows that the top-N reports list by default (25, 50 or
+	 * 100), the ROW_COUNT setting.
+	 */
+	public int getRowCount()
+	{
+		Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select PARAMVALUE from System_Properties where PARAMETER = 'ROW_COUNT'", 1);
+		return row.isEmpty() ? 50 : Integer.parseInt(((String)row.get(0)).trim());
+	}
+
+	/**
+	 * The sum of one column (a traffic figure) over the rows of a report.
+	 */
+	public float getSubTotal(Vector rows, int col)
+	{
+		float total = 0;
+		for(int i = 0; rows != null && i < rows.size(); i++)
+		{
+			total += Float.parseFloat((String)((Vector)rows.get(i)).get(col));
+		}
+		return total;
+	}
+
+	/**
+	 * A byte count as text: Bytes, KB, MB, GB or TB (steps of 1024).
+	 */
+	public String getKiloMegaBytes(double bytes)
+	{
+		return scale(bytes, 1024, new String[]{"Bytes", "KB", "MB", "GB", "TB"});
+	}
+
+	/**
+	 * A speed in bits per second as text: bps, Kbps, Mbps or Gbps (steps of 1000).
+	 */
+	public String getKiloMegaBytesPS(double bitsPerSecond)
+	{
+		return scale(bitsPerSecond, 1000, new String[]{"bps", "Kbps", "Mbps", "Gbps", "Tbps"});
+	}
+
+	private String scale(double value, int step, String[] units)
+	{
+		int unit = 0;
+		while(value >= step && unit < units.length - 1)
+		{
+			value = value / step;
+			unit++;
+		}
+		return new DecimalFormat("0.##").format(value) + " " + units[unit];
+	}
+
+	/**
+	 * The name of an IP protocol number from ProtocolMap; null when unknown.
+	 */
+	public String getProtNameFromProtID(int protID)
+	{
+		Vector row = DBQueryUtil.getInstance().executeQuery("select PROTOCOLNAME from ProtocolMap where PROT_ID = ?", new Object[]{new Integer(protID)});
+		return row.isEmpty() ? null : (String)((Vector)row.get(0)).get(0);
 	}
 }

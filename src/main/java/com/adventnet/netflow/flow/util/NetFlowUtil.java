@@ -1,5 +1,10 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
 /**
  * Product-wide settings and switches of the collector, shared by the pages.
  */
@@ -14,5 +19,50 @@ public class NetFlowUtil
 			netFlowUtil = new NetFlowUtil();
 		}
 		return netFlowUtil;
+	}
+
+	/**
+	 * 0: the reports show DNS names of addresses by default; else addresses.
+	 */
+	public static int dnsOption = 0;
+
+	/**
+	 * DSCP code point (decimal, as a String) to its name.
+	 */
+	public static Hashtable dscpMapHash = new Hashtable();
+
+	static
+	{
+		String[] names = {"0", "Default", "8", "CS1", "10", "AF11", "12", "AF12", "14", "AF13", "16", "CS2", "18", "AF21", "20", "AF22", "22", "AF23",
+			"24", "CS3", "26", "AF31", "28", "AF32", "30", "AF33", "32", "CS4", "34", "AF41", "36", "AF42", "38", "AF43", "40", "CS5", "46", "EF", "48", "CS6", "56", "CS7"};
+		for(int i = 0; i < names.length; i += 2)
+		{
+			dscpMapHash.put(names[i], names[i + 1]);
+		}
+	}
+
+	/**
+	 * Interface id (Integer) to its outgoing speed (Long, bits per second), for
+	 * the interfaces whose outgoing speed differs from the incoming one.
+	 */
+	public static Hashtable ifOutSpeedHash = new Hashtable();
+
+	static
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select INTERFACE_ID, OUT_SPEED from NetFlow_Interface where OUT_SPEED > 0", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			ifOutSpeedHash.put(new Integer((String)row.get(0)), new Long((String)row.get(1)));
+		}
+	}
+
+	/**
+	 * The hours of raw flow data that are kept (the RAW_INTERVAL setting: 1, 6 or 24).
+	 */
+	public static int getRawIntrvl()
+	{
+		Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select PARAMVALUE from System_Properties where PARAMETER = 'RAW_INTERVAL'", 1);
+		return row.isEmpty() ? 24 : Integer.parseInt(((String)row.get(0)).trim());
 	}
 }
