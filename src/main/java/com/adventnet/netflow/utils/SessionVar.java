@@ -9,6 +9,21 @@ public class SessionVar
 	{
 	}
 
+	private int selectedGroup = -1;
+
+	/**
+	 * The device or IP group chosen in the left menu; -1 for none.
+	 */
+	public void setSelectedGroup(int groupID)
+	{
+		selectedGroup = groupID;
+	}
+
+	public int getSelectedGroup()
+	{
+		return selectedGroup;
+	}
+
 	private String fromOpManager = "false";
 
 	private int rowCount = 0;
