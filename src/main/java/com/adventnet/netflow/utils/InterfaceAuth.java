@@ -4,8 +4,8 @@ import java.util.Vector;
 
 /**
  * The interfaces that the reports may be shown for: the managed interfaces
- * (STATE 0). Kept as a session bean by the pages, which load the list once and
- * refresh it when an interface is refused.
+ * (STATE neither 1, new, nor 2, unmanaged). Kept as a session bean by the
+ * pages, which load the list once and refresh it when an interface is refused.
  */
 public class InterfaceAuth
 {
@@ -29,7 +29,7 @@ public class InterfaceAuth
 	 */
 	public boolean updateInterfaceList(String iI)
 	{
-		interfaceList = DBQueryUtil.getInstance().executeQueryForSingleColumn("select INTERFACE_ID from NetFlow_Interface where STATE = 0");
+		interfaceList = DBQueryUtil.getInstance().executeQueryForSingleColumn("select INTERFACE_ID from NetFlow_Interface where STATE not in (1, 2)");
 		return interfaceList.contains(iI);
 	}
 }
