@@ -305,15 +305,35 @@ public class ReportDetailsBean
 	}
 
 	/**
-	 * Draws the traffic of each of names over time from start to end, in about
-	 * 60 steps of whole minutes. The rows are read from "from" where "where"
-	 * holds (its values in params); keyExpr gives the name that a row counts
-	 * for, bytesExpr its bytes and timeExpr its time. Rows of other names count
-	 * for the name that starts with "Others" when names holds one.
-	 * graphOption: volume (bytes per step), percentage (of speed) or speed
-	 * (bits per second). Returns the chart's file name for /servlet/DisplayChart.
+	 * Draws the traffic of each of names over time (see getTrafficSeries).
+	 * Returns the chart's file name for /servlet/DisplayChart.
 	 */
 	static String drawTrafficGraph(String keyExpr, String bytesExpr, String timeExpr, String from, String where, Vector params, Vector names, long start, long end, HttpSession session, String graphOption, long speed)
+	{
+		ResourceBundle bundle = ResourceBundle.getBundle("resources.ApplicationResources");
+		String label = bundle.getString("Speed") + " (" + bundle.getString("bps") + ")";
+		if("volume".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Volume") + " (" + bundle.getString("Bytes") + ")";
+		}
+		else if("percentage".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Utilization") + " (%)";
+		}
+		TimeSeriesCollection dataset = getTrafficSeries(keyExpr, bytesExpr, timeExpr, from, where, params, names, start, end, graphOption, speed);
+		JFreeChart chart = ChartFactory.createTimeSeriesChart(null, bundle.getString("Time"), label, dataset, true, false, false);
+		return save(chart, 600, 300, session);
+	}
+
+	/**
+	 * The traffic of each of names over time from start to end, in about 60
+	 * steps of whole minutes. The rows are read from "from" where "where" holds
+	 * (its values in params); keyExpr gives the name that a row counts for,
+	 * bytesExpr its bytes and timeExpr its time. Rows of other names count for
+	 * the name that starts with "Others" when names holds one. graphOption:
+	 * volume (bytes per step), percentage (of speed) or speed (bits per second).
+	 */
+	static TimeSeriesCollection getTrafficSeries(String keyExpr, String bytesExpr, String timeExpr, String from, String where, Vector params, Vector names, long start, long end, String graphOption, long speed)
 	{
 		long step = Math.max(60000, ((end - start) / 60 + 59999) / 60000 * 60000);
 		int steps = (int)((end - start) / step) + 1;
@@ -347,17 +367,13 @@ public class ReportDetailsBean
 				traffic[b] += Double.parseDouble((String)row.get(2));
 			}
 		}
-		ResourceBundle bundle = ResourceBundle.getBundle("resources.ApplicationResources");
-		String label = bundle.getString("Speed") + " (" + bundle.getString("bps") + ")";
 		double factor = 8000.0 / step;
 		if("volume".equalsIgnoreCase(graphOption))
 		{
-			label = bundle.getString("Volume") + " (" + bundle.getString("Bytes") + ")";
 			factor = 1;
 		}
 		else if("percentage".equalsIgnoreCase(graphOption))
 		{
-			label = bundle.getString("Utilization") + " (%)";
 			factor = speed > 0 ? factor * 100 / speed : 0;
 		}
 		TimeSeriesCollection dataset = new TimeSeriesCollection();
@@ -372,8 +388,7 @@ public class ReportDetailsBean
 			}
 			dataset.addSeries(line);
 		}
-		JFreeChart chart = ChartFactory.createTimeSeriesChart(null, bundle.getString("Time"), label, dataset, true, false, false);
-		return save(chart, 600, 300, session);
+		return dataset;
 	}
 
 	/**

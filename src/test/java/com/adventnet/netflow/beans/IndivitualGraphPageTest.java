@@ -1,0 +1,54 @@
+package com.adventnet.netflow.beans;
+
+import static com.adventnet.netflow.beans.ReportData.text;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.adventnet.netflow.ConsoleClient;
+
+public class IndivitualGraphPageTest
+{
+	private static final String PERIOD = "&iI=501&speed=10000000&stFull=" + (ReportData.NOW - 3600000) + "&edFull=" + ReportData.NOW;
+
+	@BeforeClass
+	public static void setUp()
+	{
+		ReportData.insert();
+		ConsoleClient.sql("insert into AppGroups (GROUP_ID, GROUP_NAME) values (501, 'i5-webgroup')", "insert into AppGroup_Members (GROUP_ID, APPLICATIONNAME) values (501, 'i5-web')",
+			"insert into NBAR_Traffic (POLL_TIME, INTERFACE_ID, PROTOCOL_NAME, IN_BYTES, OUT_BYTES) values (" + (ReportData.NOW - 600000) + ", 501, 'http', 5000, 7000)");
+	}
+
+	@AfterClass
+	public static void tearDown()
+	{
+		ReportData.delete();
+		ConsoleClient.sql("delete from AppGroups where GROUP_ID = 501", "delete from AppGroup_Members where GROUP_ID = 501", "delete from NBAR_Traffic where INTERFACE_ID = 501");
+	}
+
+	@Test
+	public void graphOfOneEntityOfEachReport() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		String[] entities = {"app=ApplicationIN&entity=i5-web&graphType=speed", "app=SourceOUT&entity=192.168.1.9&graphType=volume", "app=SrcNetworkIN&entity=10.0.0.0/24&graphType=percentage",
+			"app=ApplicationIN&appGroup=true&entity=i5-webgroup", "app=ApplicationOUT&Nbar=true&entity=http"};
+		for(int i = 0; i < entities.length; i++)
+		{
+			String page = admin.get("indivitualGraph.jsp?showall=false&tr=146.48%20KB&utilize=71&" + entities[i] + PERIOD);
+			assertTrue(entities[i], text(page).contains("% of total traffic 146.48 KB 71 %"));
+			ReportData.assertChart(admin, page, "DisplayChart");
+		}
+	}
+
+	@Test
+	public void allEntitiesOfTheLastReport() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		admin.get("application.jsp?iI=501&showRows=2");
+		String page = admin.get("indivitualGraph.jsp?app=ApplicationIN&showall=true&graphType=volume" + PERIOD);
+		assertTrue(text(page).contains("% of total traffic i5-web 146.48 KB 71 % i5-mail 48.83 KB 24 % Unaccounted 9.77 KB 5 %"));
+		ReportData.assertChart(admin, page, "DisplayChart");
+	}
+}
