@@ -25,7 +25,7 @@ public class NBARReporting
 		params.add(new Long(start));
 		params.add(new Long(end));
 		params.add(iI);
-		String where = "f.POLL_TIME between ? and ? and f.INTERFACE_ID " + (isBuss ? "in (select INTERFACE_ID from BusinessView_Interfaces where BV_ID = ?)" : "= ?");
+		String where = "f.POLL_TIME between ? and ? and f.INTERFACE_ID " + (isBuss ? "in (select INTERFACE_ID from Business_View_Interfaces where BV_ID = ?)" : "= ?");
 		return ReportDetailsBean.drawTrafficGraph("f.PROTOCOL_NAME", out ? "f.OUT_BYTES" : "f.IN_BYTES", "f.POLL_TIME", "NBAR_Traffic f", where, params, names, start, end, session, graphOption, speed);
 	}
 }

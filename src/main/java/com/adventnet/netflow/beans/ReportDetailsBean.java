@@ -88,7 +88,7 @@ public class ReportDetailsBean
 	/** {name, speed} of a business view. */
 	public Vector getHeaderDetailsBuss(String iI)
 	{
-		return firstRow("select BV_NAME, BV_SPEED from BusinessView where BV_ID = ?", iI);
+		return firstRow("select BV_NAME, BV_SPEED from Business_View where BV_ID = ?", iI);
 	}
 
 	private Vector firstRow(String sql, String id)
@@ -129,16 +129,22 @@ public class ReportDetailsBean
 		if(isIPGroup)
 		{
 			String addr = out ? "f.SRC_ADDR" : "f.DST_ADDR";
-			params.add(iI);
-			params.add(iI);
-			return where + " and exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.EXCLUDE = 0 and " + addr + " between c.START_ADDR and c.END_ADDR)"
-				+ " and not exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.EXCLUDE = 1 and " + addr + " between c.START_ADDR and c.END_ADDR)";
+			for(int i = 0; i < 8; i++)
+			{
+				params.add(iI);
+			}
+			return where + " and (exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.STATUS = 0 and " + addr + " between c.START_IP and c.END_IP)"
+				+ " or not exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.STATUS = 0))"
+				+ " and not exists (select 1 from IPGroup_Criteria c where c.IP_GROUP_ID = ? and c.STATUS = 1 and " + addr + " between c.START_IP and c.END_IP)"
+				+ " and (f.APP_ID in (select APP_ID from IPGroup_Apps where IP_GROUP_ID = ?) or not exists (select 1 from IPGroup_Apps where IP_GROUP_ID = ?))"
+				+ " and (f.IN_IF in (select INTERFACE_ID from IPGroup_Interfaces where IP_GROUP_ID = ?) or f.OUT_IF in (select INTERFACE_ID from IPGroup_Interfaces where IP_GROUP_ID = ?)"
+				+ " or not exists (select 1 from IPGroup_Interfaces where IP_GROUP_ID = ?))";
 		}
 		params.add(iI);
 		String ifCol = out ? "f.OUT_IF" : "f.IN_IF";
 		if(isBuss)
 		{
-			return where + " and " + ifCol + " in (select INTERFACE_ID from BusinessView_Interfaces where BV_ID = ?)";
+			return where + " and " + ifCol + " in (select INTERFACE_ID from Business_View_Interfaces where BV_ID = ?)";
 		}
 		return where + " and " + ifCol + " = ?";
 	}

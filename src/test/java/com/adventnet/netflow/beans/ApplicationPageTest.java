@@ -22,9 +22,9 @@ public class ApplicationPageTest
 	{
 		ReportData.insert();
 		ConsoleClient.sql("insert into IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) values (501, 'i5 LAN', 2000000)",
-			"insert into IPGroup_Criteria (IP_GROUP_ID, START_ADDR, END_ADDR, EXCLUDE) values (501, inet_aton('192.168.0.0'), inet_aton('192.168.255.255'), 0), (501, inet_aton('192.168.2.0'), inet_aton('192.168.2.255'), 1)",
-			"insert into BusinessView (BV_ID, BV_NAME, BV_SPEED) values (501, 'i5 campus', 20000000)",
-			"insert into BusinessView_Interfaces (BV_ID, INTERFACE_ID) values (501, 501), (501, 502)",
+			"insert into IPGroup_Criteria (IP_GROUP_ID, CRITERIA_TYPE, VALUE1, VALUE2, START_IP, END_IP, STATUS) values (501, 'IPNetwork', inet_aton('192.168.0.0'), inet_aton('255.255.0.0'), inet_aton('192.168.0.0'), inet_aton('192.168.255.255'), 0), (501, 'IPNetwork', inet_aton('192.168.2.0'), inet_aton('255.255.255.0'), inet_aton('192.168.2.0'), inet_aton('192.168.2.255'), 1)",
+			"insert into Business_View (BV_ID, BV_NAME, BV_SPEED) values (501, 'i5 campus', 20000000)",
+			"insert into Business_View_Interfaces (BV_ID, INTERFACE_ID) values (501, 501), (501, 502)",
 			"insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('i5guest', md5('i5guest'), 'Guest')",
 			"insert into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('i5guest', 'Guest')");
 	}
@@ -34,7 +34,7 @@ public class ApplicationPageTest
 	{
 		ReportData.delete();
 		ConsoleClient.sql("delete from IPGroups where IP_GROUP_ID = 501", "delete from IPGroup_Criteria where IP_GROUP_ID = 501",
-			"delete from BusinessView where BV_ID = 501", "delete from BusinessView_Interfaces where BV_ID = 501",
+			"delete from Business_View where BV_ID = 501", "delete from Business_View_Interfaces where BV_ID = 501",
 			"delete from NetFlow_User_Roles where USER_NAME = 'i5guest'", "delete from NetFlow_Users where USER_NAME = 'i5guest'");
 	}
 
