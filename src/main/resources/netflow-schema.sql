@@ -165,3 +165,48 @@ create table if not exists BillPlan_Devices (
   DEVICE_ID int not null,
   primary key (PLAN_ID, DEVICE_ID)
 );
+
+-- IP groups, device groups, interface groups, business views, user-defined DNS names
+-- IPGroups (above): IP_GROUP_STATE 0 = enabled, 2 = disabled; IP_GROUP_SPEED in bits per second.
+-- IPGroup_Criteria: the addresses of an IP group, in the order given. CRITERIA_TYPE IPAddress
+-- (VALUE1 = address), IPNetwork (VALUE1 = network, VALUE2 = mask) or IPRange (VALUE1 = first,
+-- VALUE2 = last address, VALUE3 = mask); addresses as numbers (a.b.c.d = a*2^24+b*2^16+c*2^8+d).
+-- START_IP..END_IP is the span of addresses the row covers; STATUS 0 includes it, 1 excludes it.
+-- An address belongs to the group when a STATUS 0 row covers it (or the group has none) and no
+-- STATUS 1 row does. IPGroup_Apps and IPGroup_Interfaces limit the group to those applications
+-- and interfaces (no rows: no limit).
+create table if not exists IPGroup_Criteria (
+  CRITERIA_ID int not null auto_increment primary key,
+  IP_GROUP_ID int not null,
+  CRITERIA_TYPE varchar(20) not null,
+  VALUE1 bigint not null,
+  VALUE2 bigint not null default 0,
+  VALUE3 bigint not null default 0,
+  STATUS int not null default 0,
+  START_IP bigint not null,
+  END_IP bigint not null,
+  key (IP_GROUP_ID)
+);
+create table if not exists IPGroup_Apps (
+  IP_GROUP_ID int not null,
+  APP_ID int not null,
+  primary key (IP_GROUP_ID, APP_ID)
+);
+create table if not exists IPGroup_Interfaces (
+  IP_GROUP_ID int not null,
+  INTERFACE_ID int not null,
+  primary key (IP_GROUP_ID, INTERFACE_ID)
+);
+
+-- Business views (interface groups): a named set of interfaces with a speed (bits per second).
+create table if not exists Business_View (
+  BV_ID int not null auto_increment primary key,
+  BV_NAME varchar(255) not null,
+  BV_SPEED bigint not null default 0
+);
+create table if not exists Business_View_Interfaces (
+  BV_ID int not null,
+  INTERFACE_ID int not null,
+  primary key (BV_ID, INTERFACE_ID)
+);
+-- User_Defined_Names (above): IPADDRESS is the dotted address, USERDNSNAMES the name shown for it.

@@ -8,4 +8,12 @@ public class UnMatchedApps
 	public UnMatchedApps()
 	{
 	}
+
+	private java.util.Vector vector = null;
+
+	/** The port and protocol rows (ApplicationBeans without a name) that no application maps. */
+	public void setVector(java.util.Vector vector)
+	{
+		this.vector = vector;
+	}
 }

@@ -24,4 +24,16 @@ public class Group
 	{
 		return name;
 	}
+
+	private String desc = "";
+
+	public void setDesc(String desc)
+	{
+		this.desc = desc;
+	}
+
+	public String getDesc()
+	{
+		return desc;
+	}
 }

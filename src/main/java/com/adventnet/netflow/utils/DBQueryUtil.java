@@ -306,4 +306,59 @@ public class DBQueryUtil
 		}
 		return column;
 	}
+
+	/**
+	 * The routers of the interfaces (ids as Strings): router name to the names of its interfaces
+	 * among them, comma-separated, or "" when they are all the interfaces of the router. A
+	 * router's name is its display name, else its IP address; an interface's, its link name, else
+	 * its SNMP description, else "IfIndex" and its index.
+	 */
+	public java.util.Hashtable getRouterHashFromInterfaces(java.util.ArrayList interfaceIDs)
+	{
+		java.util.Hashtable routers = new java.util.Hashtable();
+		java.util.Hashtable counts = new java.util.Hashtable();
+		java.util.Vector rows = executeQuery("select r.ROUTER_ID, r.ROUTER_IP, r.ROUTER_DISPLAYNAME, i.INTERFACE_ID, i.INTERFACE_INDEX, i.LINK_NAME, i.SNMP_DESCRIPTION"
+			+ " from NetFlow_Router r, NetFlow_Interface i where i.ROUTER_ID = r.ROUTER_ID order by r.ROUTER_ID, i.INTERFACE_INDEX", null);
+		java.util.Hashtable names = new java.util.Hashtable();
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			String router = row.get(2) == null || ((String)row.get(2)).length() == 0 ? (String)row.get(1) : (String)row.get(2);
+			Integer all = (Integer)counts.get(router);
+			counts.put(router, new Integer(all == null ? 1 : all.intValue() + 1));
+			if(!interfaceIDs.contains(row.get(3)))
+			{
+				continue;
+			}
+			String name = (String)row.get(5);
+			if(name == null || name.length() == 0)
+			{
+				name = (String)row.get(6);
+			}
+			if(name == null || name.length() == 0)
+			{
+				name = "IfIndex" + row.get(4);
+			}
+			Vector list = (Vector)names.get(router);
+			if(list == null)
+			{
+				list = new Vector();
+				names.put(router, list);
+			}
+			list.add(name);
+		}
+		java.util.Enumeration keys = names.keys();
+		while(keys.hasMoreElements())
+		{
+			String router = (String)keys.nextElement();
+			Vector list = (Vector)names.get(router);
+			StringBuffer text = new StringBuffer();
+			for(int i = 0; list.size() < ((Integer)counts.get(router)).intValue() && i < list.size(); i++)
+			{
+				text.append(i == 0 ? "" : ", ").append(list.get(i));
+			}
+			routers.put(router, text.toString());
+		}
+		return routers;
+	}
 }

@@ -8,4 +8,12 @@ public class MultipleIfs
 	public MultipleIfs()
 	{
 	}
+
+	private java.util.Vector interColl = null;
+
+	/** The ids (String) of the selected interfaces; null when none was selected. */
+	public java.util.Vector getInterColl()
+	{
+		return interColl;
+	}
 }

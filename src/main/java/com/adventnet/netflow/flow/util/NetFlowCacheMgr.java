@@ -15,4 +15,26 @@ public class NetFlowCacheMgr
 		}
 		return instance;
 	}
+
+	/**
+	 * The id (Integer) of the application of a port: key = (protocol << 16) + port. The
+	 * application whose port range holds the port most narrowly; null when none does.
+	 */
+	public Object getAppID(long key)
+	{
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select APP_ID from NetFlow_Application where PROT_ID = ? and ? between PORT_NO and EPORT_NO order by EPORT_NO - PORT_NO, APP_ID limit 1",
+			new Object[]{new Long(key >> 16), new Long(key & 0xffff)});
+		return rows.isEmpty() ? null : new Integer((String)((java.util.Vector)rows.get(0)).get(0));
+	}
+
+	/**
+	 * The id (Integer) of the application of the port range startPort to endPort of the protocol;
+	 * null when no application has that range.
+	 */
+	public Object getAppIDInRange(int startPort, int endPort, int protocol)
+	{
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select APP_ID from NetFlow_Application where PROT_ID = ? and PORT_NO = ? and EPORT_NO = ? order by APP_ID limit 1",
+			new Object[]{new Integer(protocol), new Integer(startPort), new Integer(endPort)});
+		return rows.isEmpty() ? null : new Integer((String)((java.util.Vector)rows.get(0)).get(0));
+	}
 }

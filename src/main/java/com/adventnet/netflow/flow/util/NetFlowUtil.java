@@ -53,4 +53,45 @@ public class NetFlowUtil
 	{
 		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
 	}
+
+	/**
+	 * The names that users give to IP addresses (Long address to String name), taken from the
+	 * User_Defined_Names table when the class loads. Reports show such a name in place of the
+	 * name that DNS gives (see systemMap).
+	 */
+	public static java.util.Map userMap = loadUserNames();
+
+	/** The names that DNS gave for IP addresses (Long address to String name). */
+	public static java.util.Map systemMap = java.util.Collections.synchronizedMap(new java.util.HashMap());
+
+	private static java.util.Map loadUserNames()
+	{
+		java.util.Map names = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap());
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select IPADDRESS, USERDNSNAMES from User_Defined_Names order by ID", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			long addr = com.adventnet.netflow.utils.IPRange.getAddrLong((String)row.get(0));
+			if(addr != 0)
+			{
+				names.put(new Long(addr), row.get(1));
+			}
+		}
+		return names;
+	}
+
+	/**
+	 * The routers that export flows: router IP address (String) to Router.
+	 */
+	public java.util.Hashtable getRouterHash()
+	{
+		java.util.Hashtable routers = new java.util.Hashtable();
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select ROUTER_ID, ROUTER_IP from NetFlow_Router", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			routers.put(row.get(1), new Router(Integer.parseInt((String)row.get(0)), (String)row.get(1)));
+		}
+		return routers;
+	}
 }
