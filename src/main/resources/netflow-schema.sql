@@ -115,6 +115,69 @@ create table if not exists User_Defined_Names (
 create or replace view MetaTable as
   select TABLE_NAME, TABLE_TYPE, TABLE_ROWS from information_schema.TABLES where TABLE_SCHEMA = database();
 
+-- Traffic reports I: the report engine, top-N reports, pie charts and graphs
+
+-- Application names. A flow record names its application by APP_ID; a flow
+-- whose APP_ID has no row here is reported as "<protocol name>_App" (id -1).
+create table if not exists ApplicationMap (
+  APP_ID int not null auto_increment primary key,
+  APPLICATIONNAME varchar(100) not null
+);
+
+-- The flow records that every report reads, one row per exported flow.
+-- FLOW_TIME: milliseconds since 1970. IN_IF / OUT_IF: INTERFACE_ID of the
+-- interface the flow came in on / went out on (the IN and OUT reports of an
+-- interface). Addresses as numbers (inet_aton), masks as prefix lengths
+-- (0 = unknown), PROTOCOL as in ProtocolMap, TOS byte, AS numbers.
+create table if not exists Flow_Records (
+  FLOW_ID bigint not null auto_increment primary key,
+  FLOW_TIME bigint not null,
+  IN_IF int not null default 0,
+  OUT_IF int not null default 0,
+  SRC_ADDR bigint not null default 0,
+  DST_ADDR bigint not null default 0,
+  SRC_MASK int not null default 0,
+  DST_MASK int not null default 0,
+  SRC_PORT int not null default 0,
+  DST_PORT int not null default 0,
+  PROTOCOL int not null default 0,
+  TOS int not null default 0,
+  APP_ID int not null default -1,
+  BYTES bigint not null default 0,
+  PACKETS bigint not null default 0,
+  SRC_AS int not null default 0,
+  DST_AS int not null default 0,
+  key (IN_IF, FLOW_TIME),
+  key (OUT_IF, FLOW_TIME),
+  key (FLOW_TIME)
+);
+
+-- Application groups and the applications (by name) in them.
+create table if not exists AppGroups (
+  GROUP_ID int not null auto_increment primary key,
+  GROUP_NAME varchar(255) not null
+);
+create table if not exists AppGroup_Members (
+  GROUP_ID int not null,
+  APPLICATIONNAME varchar(100) not null,
+  primary key (GROUP_ID, APPLICATIONNAME)
+);
+
+-- NBAR protocol counters, one row per interface and protocol for each poll.
+create table if not exists NBAR_Traffic (
+  INTERFACE_ID int not null,
+  PROTOCOL_NAME varchar(100) not null,
+  POLL_TIME bigint not null,
+  IN_BYTES bigint not null default 0,
+  OUT_BYTES bigint not null default 0,
+  IN_PKTS bigint not null default 0,
+  OUT_PKTS bigint not null default 0,
+  key (INTERFACE_ID, POLL_TIME)
+);
+
+-- Rows that the top-N reports list by default (25, 50 or 100) and the hours
+-- of raw flow data kept (1, 6 or 24).
+insert ignore into System_Properties (PARAMETER, PARAMVALUE) values ('ROW_COUNT', '50'), ('RAW_INTERVAL', '24');
 -- Console frame: header, left menu, licence pages, support file, map key
 -- NetFlow_Router.ENABLED: 1 = flows of the router are taken, 0 = not; PACKET_COUNT: packets
 -- received from it. NetFlow_Interface.STATE: 0 = Managed, 1 = New, 2 = UnManaged (only managed
@@ -167,16 +230,47 @@ create table if not exists BillPlan_Devices (
   primary key (PLAN_ID, DEVICE_ID)
 );
 
--- NBAR: enable protocol discovery on routers, poll NBAR data, NBAR application report
--- NBAR traffic of the polled interfaces: per poll, interface and NBAR protocol, the bytes and
--- packets counted since the previous poll (POLL_TIME in ms since 1970).
-create table if not exists NBAR_Traffic (
-  INTERFACE_ID int not null,
-  PROTOCOL_NAME varchar(100) not null,
-  POLL_TIME bigint not null,
-  IN_BYTES bigint not null default 0,
-  OUT_BYTES bigint not null default 0,
-  IN_PKTS bigint not null default 0,
-  OUT_PKTS bigint not null default 0,
-  key (INTERFACE_ID, POLL_TIME)
+-- IP groups, device groups, interface groups, business views, user-defined DNS names
+-- IPGroups (above): IP_GROUP_STATE 0 = enabled, 2 = disabled; IP_GROUP_SPEED in bits per second.
+-- IPGroup_Criteria: the addresses of an IP group, in the order given. CRITERIA_TYPE IPAddress
+-- (VALUE1 = address), IPNetwork (VALUE1 = network, VALUE2 = mask) or IPRange (VALUE1 = first,
+-- VALUE2 = last address, VALUE3 = mask); addresses as numbers (a.b.c.d = a*2^24+b*2^16+c*2^8+d).
+-- START_IP..END_IP is the span of addresses the row covers; STATUS 0 includes it, 1 excludes it.
+-- An address belongs to the group when a STATUS 0 row covers it (or the group has none) and no
+-- STATUS 1 row does. IPGroup_Apps and IPGroup_Interfaces limit the group to those applications
+-- and interfaces (no rows: no limit).
+create table if not exists IPGroup_Criteria (
+  CRITERIA_ID int not null auto_increment primary key,
+  IP_GROUP_ID int not null,
+  CRITERIA_TYPE varchar(20) not null,
+  VALUE1 bigint not null,
+  VALUE2 bigint not null default 0,
+  VALUE3 bigint not null default 0,
+  STATUS int not null default 0,
+  START_IP bigint not null,
+  END_IP bigint not null,
+  key (IP_GROUP_ID)
 );
+create table if not exists IPGroup_Apps (
+  IP_GROUP_ID int not null,
+  APP_ID int not null,
+  primary key (IP_GROUP_ID, APP_ID)
+);
+create table if not exists IPGroup_Interfaces (
+  IP_GROUP_ID int not null,
+  INTERFACE_ID int not null,
+  primary key (IP_GROUP_ID, INTERFACE_ID)
+);
+
+-- Business views (interface groups): a named set of interfaces with a speed (bits per second).
+create table if not exists Business_View (
+  BV_ID int not null auto_increment primary key,
+  BV_NAME varchar(255) not null,
+  BV_SPEED bigint not null default 0
+);
+create table if not exists Business_View_Interfaces (
+  BV_ID int not null,
+  INTERFACE_ID int not null,
+  primary key (BV_ID, INTERFACE_ID)
+);
+-- User_Defined_Names (above): IPADDRESS is the dotted address, USERDNSNAMES the name shown for it.
