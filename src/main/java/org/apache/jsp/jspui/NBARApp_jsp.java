@@ -2185,6 +2185,7 @@ if (app != null && (app.equalsIgnoreCase("ApplicationIN") || app.equalsIgnoreCas
       _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_91);
       out.write("</td>\n\t\t\t\t\t     ");
 }
+}
 		 if(graphOption.equalsIgnoreCase("packets")){ 
       out.write("\t\t\n\t\t\t\t\t<td nowrap class=\"");
       out.print(rowClass);
@@ -2219,7 +2220,6 @@ if (app != null && (app.equalsIgnoreCase("ApplicationIN") || app.equalsIgnoreCas
       out.write("%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t\t\t\t\t<tr>\n\t\t\t\t\t\t\t<td bgcolor=\"");
       out.print(bCol);
       out.write("\"><img src=\"../images/trans.gif\" width=\"1\" height=\"10\"></td>\n\t\t\t\t\t\t\t</tr>\n\t\t\t\t\t\t\t</table>\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t</tr>\n\t\t\t\t\t\t</table>\n\t\t\t\t\t</td>\n\t\t\t\t\t\n\t\t\t\t\t</tr>\n\t\t\t");
-} 
 
 	sessionHash.put("csvDataVect",csvDataVect);	
 	}
