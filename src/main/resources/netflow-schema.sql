@@ -118,10 +118,37 @@ create or replace view MetaTable as
 
 -- Application names. A flow record names its application by APP_ID; a flow
 -- whose APP_ID has no row here is reported as "<protocol name>_App" (id -1).
+-- Each row maps the ports PORT_NO to EPORT_NO (one port when equal) of the
+-- protocol PROT_ID to the application, optionally only for one address
+-- (IP_ADDRESS), a network (IP_NETWORK, IP_NETMASK) or a range (IP_START to
+-- IP_END, IP_NETMASK); addresses as numbers, -1 = not set. Several rows may
+-- name one application.
 create table if not exists ApplicationMap (
   APP_ID int not null auto_increment primary key,
-  APPLICATIONNAME varchar(100) not null
+  APPLICATIONNAME varchar(100) not null,
+  PORT_NO int not null default 0,
+  EPORT_NO int not null default 0,
+  PROT_ID int not null default 0,
+  IP_ADDRESS bigint not null default -1,
+  IP_NETWORK bigint not null default -1,
+  IP_NETMASK bigint not null default -1,
+  IP_START bigint not null default -1,
+  IP_END bigint not null default -1,
+  key (PROT_ID, PORT_NO, EPORT_NO)
 );
+-- The well-known ports, seeded into an empty table only (a mapping the user
+-- deleted stays deleted).
+insert into ApplicationMap (APPLICATIONNAME, PORT_NO, EPORT_NO, PROT_ID)
+  with s (NAME, PORT, EPORT, PROT) as (values ('http', 80, 80, 6), ('https', 443, 443, 6), ('ftp-data', 20, 20, 6), ('ftp', 21, 21, 6),
+    ('ssh', 22, 22, 6), ('telnet', 23, 23, 6), ('smtp', 25, 25, 6), ('domain', 53, 53, 17), ('domain', 53, 53, 6),
+    ('dhcp', 67, 68, 17), ('tftp', 69, 69, 17), ('pop3', 110, 110, 6), ('nntp', 119, 119, 6), ('ntp', 123, 123, 17),
+    ('netbios-ns', 137, 137, 17), ('netbios-dgm', 138, 138, 17), ('netbios-ssn', 139, 139, 6), ('imap', 143, 143, 6),
+    ('snmp', 161, 161, 17), ('snmptrap', 162, 162, 17), ('bgp', 179, 179, 6), ('ldap', 389, 389, 6),
+    ('microsoft-ds', 445, 445, 6), ('syslog', 514, 514, 17), ('submission', 587, 587, 6), ('ldaps', 636, 636, 6),
+    ('imaps', 993, 993, 6), ('pop3s', 995, 995, 6), ('ms-sql', 1433, 1433, 6), ('oracle', 1521, 1521, 6),
+    ('nfs', 2049, 2049, 17), ('mysql', 3306, 3306, 6), ('rdp', 3389, 3389, 6), ('sip', 5060, 5060, 17),
+    ('x11', 6000, 6063, 6), ('http-alt', 8080, 8080, 6))
+  select * from s where not exists (select 1 from ApplicationMap);
 
 -- The flow records that every report reads, one row per exported flow.
 -- FLOW_TIME: milliseconds since 1970. IN_IF / OUT_IF: INTERFACE_ID of the
@@ -273,3 +300,27 @@ create table if not exists Business_View_Interfaces (
   primary key (BV_ID, INTERFACE_ID)
 );
 -- User_Defined_Names (above): IPADDRESS is the dotted address, USERDNSNAMES the name shown for it.
+
+-- Application and DSCP mapping, application-group and DSCP-group reports
+-- AppGroups / AppGroup_Members (above) hold the application groups.
+-- DSCP code points (decimal, 0 to 63; a flow's is TOS >> 2) and their names, seeded with the
+-- standard code points into an empty table only.
+create table if not exists DSCP_Map (
+  CODE_POINT int not null primary key,
+  DSCP_NAME varchar(100) not null
+);
+insert into DSCP_Map (CODE_POINT, DSCP_NAME)
+  with s (CODE, NAME) as (values (0, 'Default'), (8, 'CS1'), (10, 'AF11'), (12, 'AF12'), (14, 'AF13'), (16, 'CS2'), (18, 'AF21'),
+    (20, 'AF22'), (22, 'AF23'), (24, 'CS3'), (26, 'AF31'), (28, 'AF32'), (30, 'AF33'), (32, 'CS4'), (34, 'AF41'),
+    (36, 'AF42'), (38, 'AF43'), (40, 'CS5'), (46, 'EF'), (48, 'CS6'), (56, 'CS7'))
+  select * from s where not exists (select 1 from DSCP_Map);
+-- DSCP groups and their code points.
+create table if not exists DSCP_Groups (
+  GROUP_ID int not null auto_increment primary key,
+  GROUP_NAME varchar(255) not null
+);
+create table if not exists DSCP_Group_Members (
+  GROUP_ID int not null,
+  CODE_POINT int not null,
+  primary key (GROUP_ID, CODE_POINT)
+);

@@ -441,4 +441,41 @@ public class ReportDetailsBean
 		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
 		return drawTrafficGraph(key, "f.BYTES", "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, session, graphOption, speed);
 	}
+
+	/**
+	 * The top groups of a report and its total traffic: application groups
+	 * (app Application IN/OUT), or DSCP groups (app Dscp or Tos, IN/OUT) by the
+	 * DSCP of a flow (TOS >> 2). Fills resVect like getTopTenResult, each row
+	 * {traffic in bytes, group name, group id}; the traffic of no group comes
+	 * last as {traffic, "Others", "0"}. Returns the total traffic of the report
+	 * (0 when getTotal is false).
+	 */
+	public float getTopGroupResult(String app, long start, long end, String iI, Vector resVect, int showRows, String getWhat, boolean getTotal, boolean isIPGroup, int pageCount, boolean isBuss)
+	{
+		String a = app.toLowerCase();
+		String from = "Flow_Records f" + APP_JOIN + " join AppGroup_Members m on m.APPLICATIONNAME = " + APP_NAME + " join AppGroups g on g.GROUP_ID = m.GROUP_ID";
+		String none = "not exists (select 1 from AppGroup_Members m where m.APPLICATIONNAME = " + APP_NAME + ")";
+		if(a.startsWith("dscp") || a.startsWith("tos"))
+		{
+			from = "Flow_Records f join DSCP_Group_Members m on m.CODE_POINT = f.TOS >> 2 join DSCP_Groups g on g.GROUP_ID = m.GROUP_ID";
+			none = "not exists (select 1 from DSCP_Group_Members m where m.CODE_POINT = f.TOS >> 2)";
+		}
+		Vector params = new Vector();
+		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		String grouped = "select sum(f.BYTES) t, g.GROUP_NAME n, g.GROUP_ID d, 0 o from " + from + " where " + where + " group by g.GROUP_ID, g.GROUP_NAME";
+		where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		String others = "select sum(f.BYTES) t, 'Others' n, 0 d, 1 o from Flow_Records f" + APP_JOIN + " where " + where + " and " + none + " having t > 0";
+		params.add(new Integer((pageCount - 1) * showRows));
+		params.add(new Integer(showRows + 1));
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select t, n, d from (" + grouped + " union all " + others + ") r order by o, t desc, n limit ?, ?", params.toArray());
+		resVect.addAll(rows);
+		if(!getTotal)
+		{
+			return 0;
+		}
+		params = new Vector();
+		where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		Vector total = DBQueryUtil.getInstance().executeQuery("select coalesce(sum(f.BYTES), 0) from Flow_Records f where " + where, params.toArray());
+		return Float.parseFloat((String)((Vector)total.get(0)).get(0));
+	}
 }

@@ -16,4 +16,10 @@ public class UnMatchedApps
 	{
 		this.vector = vector;
 	}
+
+	/** The rows that setVector kept; null when none were kept. */
+	public java.util.Vector getVector()
+	{
+		return vector;
+	}
 }

@@ -39,4 +39,15 @@ public class AppGroupList
 		}
 		return groups;
 	}
+
+	/**
+	 * Removes the application group and its application list; false when there
+	 * was no such group.
+	 */
+	public boolean deleteGroup(int groupId)
+	{
+		Object[] id = {new Integer(groupId)};
+		DBQueryUtil.getInstance().executeUpdate("delete from AppGroup_Members where GROUP_ID = ?", id);
+		return DBQueryUtil.getInstance().executeUpdate("delete from AppGroups where GROUP_ID = ?", id) > 0;
+	}
 }

@@ -65,17 +65,17 @@ public class NetFlowUtil
 	public static int dnsOption = 0;
 
 	/**
-	 * DSCP code point (decimal, as a String) to its name.
+	 * DSCP code point (decimal, as a String) to its name, as the table DSCP_Map holds them.
 	 */
 	public static Hashtable dscpMapHash = new Hashtable();
 
 	static
 	{
-		String[] names = {"0", "Default", "8", "CS1", "10", "AF11", "12", "AF12", "14", "AF13", "16", "CS2", "18", "AF21", "20", "AF22", "22", "AF23",
-			"24", "CS3", "26", "AF31", "28", "AF32", "30", "AF33", "32", "CS4", "34", "AF41", "36", "AF42", "38", "AF43", "40", "CS5", "46", "EF", "48", "CS6", "56", "CS7"};
-		for(int i = 0; i < names.length; i += 2)
+		Vector names = DBQueryUtil.getInstance().executeQuery("select CODE_POINT, DSCP_NAME from DSCP_Map", null);
+		for(int i = 0; i < names.size(); i++)
 		{
-			dscpMapHash.put(names[i], names[i + 1]);
+			Vector row = (Vector)names.get(i);
+			dscpMapHash.put(row.get(0), row.get(1));
 		}
 	}
 
