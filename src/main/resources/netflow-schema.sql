@@ -120,7 +120,10 @@ create or replace view MetaTable as
 -- whose APP_ID has no row here is reported as "<protocol name>_App" (id -1).
 create table if not exists ApplicationMap (
   APP_ID int not null auto_increment primary key,
-  APPLICATIONNAME varchar(100) not null
+  APPLICATIONNAME varchar(100) not null,
+  PORT_NO int not null default 0,
+  EPORT_NO int not null default 0,
+  PROT_ID int not null default 0
 );
 
 -- The flow records that every report reads, one row per exported flow.
@@ -273,3 +276,5 @@ create table if not exists Business_View_Interfaces (
   primary key (BV_ID, INTERFACE_ID)
 );
 -- User_Defined_Names (above): IPADDRESS is the dotted address, USERDNSNAMES the name shown for it.
+-- ApplicationMap (above): PORT_NO..EPORT_NO (one port when equal) of protocol PROT_ID is the
+-- application's traffic; an IP group limited to ports lists those applications in IPGroup_Apps.

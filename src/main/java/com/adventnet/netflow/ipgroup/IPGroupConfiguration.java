@@ -48,7 +48,7 @@ public class IPGroupConfiguration
 				bean.getCriteria().add(new IPGroupCriteria((String)row.get(1), (String)row.get(2), (String)row.get(3), (String)row.get(4), "0".equals(row.get(5)) ? "include" : "exclude"));
 			}
 		}
-		rows = db.executeQuery("select IP_GROUP_ID, APP_ID from IPGroup_Apps" + where + " order by APP_ID", params);
+		rows = db.executeQuery("select g.IP_GROUP_ID, g.APP_ID from IPGroup_Apps g, ApplicationMap a where a.APP_ID = g.APP_ID" + where.replace(" where ", " and g.") + " order by g.APP_ID", params);
 		for(int i = 0; i < rows.size(); i++)
 		{
 			Vector row = (Vector)rows.get(i);

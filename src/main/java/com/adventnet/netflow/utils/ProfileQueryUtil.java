@@ -22,7 +22,7 @@ public class ProfileQueryUtil
 	public java.util.Hashtable getIPGroupApplications(int ipgID)
 	{
 		java.util.Hashtable apps = new java.util.Hashtable();
-		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery("select distinct a.APP_ID, a.PORT_NO, a.EPORT_NO, a.PROT_ID, a.APP_NAME from NetFlow_Application a, IPGroup_Apps g where a.APP_ID = g.APP_ID and (? = -1 or g.IP_GROUP_ID = ?)",
+		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery("select distinct a.APP_ID, a.PORT_NO, a.EPORT_NO, a.PROT_ID, a.APPLICATIONNAME from ApplicationMap a, IPGroup_Apps g where a.APP_ID = g.APP_ID and (? = -1 or g.IP_GROUP_ID = ?)",
 			new Object[]{new Integer(ipgID), new Integer(ipgID)});
 		for(int i = 0; i < rows.size(); i++)
 		{

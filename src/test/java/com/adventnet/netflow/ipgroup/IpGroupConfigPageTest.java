@@ -27,7 +27,8 @@ public class IpGroupConfigPageTest
 	{
 		ConsoleClient.start();
 		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (910, '192.0.2.10', 'edge-10')",
-			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, LINK_NAME) values (911, 910, 1, 'WAN'), (912, 910, 2, 'LAN')");
+			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, LINK_NAME) values (911, 910, 1, 'WAN'), (912, 910, 2, 'LAN')",
+			"insert into ApplicationMap (APP_ID, APPLICATIONNAME, PORT_NO, EPORT_NO, PROT_ID) values (911, 'i9 web', 80, 80, 6), (912, 'i9 x', 6000, 6010, 6), (913, 'i9 high', 1024, 65535, 6)");
 	}
 
 	@AfterClass
@@ -39,7 +40,7 @@ public class IpGroupConfigPageTest
 			NFGroupManager.getSingletonInstance().deleteGroup(new Integer((String)ids.get(i)), "delete");
 			new IPGroupConfiguration().deleteIPGroup(new Integer((String)ids.get(i)));
 		}
-		ConsoleClient.sql("delete from NetFlow_Interface where ROUTER_ID = 910", "delete from NetFlow_Router where ROUTER_ID = 910");
+		ConsoleClient.sql("delete from ApplicationMap where APP_ID in (911, 912, 913)", "delete from NetFlow_Interface where ROUTER_ID = 910", "delete from NetFlow_Router where ROUTER_ID = 910");
 	}
 
 	static String column(String sql)
@@ -52,7 +53,7 @@ public class IpGroupConfigPageTest
 	{
 		ConsoleClient admin = ConsoleClient.admin();
 		String page = admin.post("ipGroupConfig.jsp", "task=add&ipgID=0&speed=64000&ipgName=Cfg+Branch&ipgDesc=office&updateGroup=true&" + ROWS);
-		assertTrue(page.contains("MM_goToURL('parent','ipGroupList.jsp')"));
+		assertTrue(page.contains("MM_goToURL('parent','ipGroupList.jsp');\n"));
 		String id = DBQueryUtil.getInstance().executeQueryForSingleValue("select IP_GROUP_ID from IPGroups where IP_GROUP_NAME = 'Cfg Branch' and IP_GROUP_STATE = 0 and IP_GROUP_SPEED = 64000");
 		assertEquals("[IPNetwork 167903232 167968767 1, IPAddress 167837957 167837957 0, IPRange 167968769 167968818 0]",
 			column("select concat_ws(' ', CRITERIA_TYPE, START_IP, END_IP, STATUS) from IPGroup_Criteria where IP_GROUP_ID = " + id + " order by CRITERIA_ID"));
@@ -105,7 +106,25 @@ public class IpGroupConfigPageTest
 			.contains("Please enter at least one IP address, network, range or application for the IP group."));
 		assertTrue(admin.post("ipGroupConfig.jsp", "task=add&ipgID=0&speed=1000&ipgName=Cfg+Port&ipgDesc=&updateGroup=true&rowCount=1&rowCountP=1&sel0=IP+Address&val10=&port0=70000&protocol0=6")
 			.contains("Please enter valid IP address details."));
-		assertEquals("[Cfg Twice]", column("select IP_GROUP_NAME from IPGroups where IP_GROUP_NAME like 'Cfg %' and IP_GROUP_NAME not in ('Cfg Branch', 'Cfg Off')"));
+		assertEquals("[Cfg Twice]", column("select IP_GROUP_NAME from IPGroups where IP_GROUP_NAME in ('Cfg Twice', 'Cfg Speed', 'Cfg Empty', 'Cfg Port')"));
+	}
+
+	@Test
+	public void limitsAGroupToApplications() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		String ports = "task=add&ipgID=0&speed=1000&ipgDesc=&updateGroup=true&rowCount=1&rowCountP=3&ipaddChecked=false&portChecked=true&sel0=IP+Address&val10="
+			+ "&port0=80&protocol0=6&port1=6000-6010&protocol1=6&port2=";
+		assertTrue(admin.post("ipGroupConfig.jsp", ports + "8080&protocol2=6&ipgName=Cfg+Apps").contains("MM_goToURL('parent','ipGroupList.jsp');\n"));
+		assertEquals("[911, 912, 913]", column("select APP_ID from IPGroup_Apps a, IPGroups g where a.IP_GROUP_ID = g.IP_GROUP_ID and IP_GROUP_NAME = 'Cfg Apps' order by APP_ID"));
+		String page = admin.post("ipGroupConfig.jsp", ports + "5000-5001&protocol2=6&ipgName=Cfg+Unnamed");
+		assertTrue(page.contains("NewWindow('addApps.jsp'"));
+		assertFalse(page.contains("MM_goToURL('parent','ipGroupList.jsp');\n"));
+		assertEquals("[]", column("select IP_GROUP_ID from IPGroups where IP_GROUP_NAME = 'Cfg Unnamed'"));
+		String id = DBQueryUtil.getInstance().executeQueryForSingleValue("select IP_GROUP_ID from IPGroups where IP_GROUP_NAME = 'Cfg Apps'");
+		page = admin.get("ipGroupConfig.jsp?task=modify&first=true&ipgID=" + id);
+		assertTrue(page.contains("name=\"port1\" class=\"searchBox\" value=\"6000-6010\""));
+		assertTrue(page.contains("name=\"port2\" class=\"searchBox\" value=\"1024-65535\""));
 	}
 
 	@Test

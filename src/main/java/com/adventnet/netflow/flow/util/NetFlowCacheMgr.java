@@ -22,7 +22,7 @@ public class NetFlowCacheMgr
 	 */
 	public Object getAppID(long key)
 	{
-		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select APP_ID from NetFlow_Application where PROT_ID = ? and ? between PORT_NO and EPORT_NO order by EPORT_NO - PORT_NO, APP_ID limit 1",
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select APP_ID from ApplicationMap where PROT_ID = ? and ? between PORT_NO and EPORT_NO order by EPORT_NO - PORT_NO, APP_ID limit 1",
 			new Object[]{new Long(key >> 16), new Long(key & 0xffff)});
 		return rows.isEmpty() ? null : new Integer((String)((java.util.Vector)rows.get(0)).get(0));
 	}
@@ -33,7 +33,7 @@ public class NetFlowCacheMgr
 	 */
 	public Object getAppIDInRange(int startPort, int endPort, int protocol)
 	{
-		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select APP_ID from NetFlow_Application where PROT_ID = ? and PORT_NO = ? and EPORT_NO = ? order by APP_ID limit 1",
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select APP_ID from ApplicationMap where PROT_ID = ? and PORT_NO = ? and EPORT_NO = ? order by APP_ID limit 1",
 			new Object[]{new Integer(protocol), new Integer(startPort), new Integer(endPort)});
 		return rows.isEmpty() ? null : new Integer((String)((java.util.Vector)rows.get(0)).get(0));
 	}

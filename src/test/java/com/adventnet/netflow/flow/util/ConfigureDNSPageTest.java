@@ -1,0 +1,59 @@
+package com.adventnet.netflow.flow.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+
+import com.adventnet.netflow.ConsoleClient;
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+public class ConfigureDNSPageTest
+{
+	static String table()
+	{
+		return DBQueryUtil.getInstance().executeQueryForSingleColumn("select concat(IPADDRESS, '=', USERDNSNAMES) from User_Defined_Names order by IPADDRESS").toString();
+	}
+
+	@After
+	public void clearNames() throws Exception
+	{
+		ConsoleClient.admin().post("configureDNS.jsp", "clear=true");
+		ConsoleClient.sql("delete from NetFlow_User_Roles where USER_NAME = 'i9guest'", "delete from NetFlow_Users where USER_NAME = 'i9guest'");
+	}
+
+	@Test
+	public void addsRenamesAndClearsNames() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		String page = admin.post("configureDNS.jsp", "setValue=true&addip=10.0.0.1,10.0.0.300,10.0.0.2&adddns=gw,bad,db&message=Saved");
+		assertTrue(page.contains("infoMgs\">Saved<"));
+		assertTrue(page.contains("<td id=\"ipaddr1\">10.0.0.2</td>"));
+		assertEquals("[10.0.0.1=gw, 10.0.0.2=db]", table());
+		assertEquals("gw", NetFlowUtil.userMap.get(new Long(167772161)));
+
+		page = admin.post("configureDNS.jsp", "167772161=gateway");
+		assertTrue(page.contains("id=\"string0\">gateway<"));
+		assertEquals("[10.0.0.1=gateway, 10.0.0.2=db]", table());
+
+		page = admin.post("configureDNS.jsp", "clear=true&message=Cleared");
+		assertTrue(page.contains("infoMgs\">Cleared<"));
+		assertFalse(page.contains("ipaddr0"));
+		assertEquals("[]", table());
+		admin.post("configureDNS.jsp", "setValue=true&addip=10.0.0.5&adddns=five");
+		assertEquals("[10.0.0.5=five]", table());
+	}
+
+	@Test
+	public void sendsAnUnauthorisedUserAway() throws Exception
+	{
+		ConsoleClient.sql("insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('i9guest', md5('i9guest'), 'Guest')",
+			"insert into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('i9guest', 'Guest')");
+		ConsoleClient guest = new ConsoleClient("i9guest", "i9guest");
+		assertFalse(guest.post("configureDNS.jsp", "setValue=true&addip=10.0.0.7&adddns=seven").contains("conDNS"));
+		assertEquals("[]", table());
+		assertTrue(guest.get("configureDNS.jsp?ipgroup=3").contains("name=\"conDNS\""));
+	}
+}
