@@ -25,4 +25,15 @@ public class AlertGroupManager
 		}
 		return alertGroupManager;
 	}
+
+	/** The speed of each interface in bytes per minute (Integer interface id to Long), the base of the alert thresholds. */
+	public java.util.Hashtable ifSpeedHash = new java.util.Hashtable();
+
+	/**
+	 * Takes the new speed of an interface, in bytes per minute.
+	 */
+	public void updateSpeed(Integer ifId, Long bytesPerMin)
+	{
+		ifSpeedHash.put(ifId, bytesPerMin);
+	}
 }

@@ -53,4 +53,59 @@ public class NetFlowUtil
 	{
 		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
 	}
+
+	/** The SNMP community and port that the routers get unless they are given their own. */
+	private static String defaultSnmpCommunity;
+
+	private static Integer defaultSnmpPort;
+
+	/** The logger under which SNMP4J writes its messages (its debug output when SNMP debugging is on). */
+	private static java.util.logging.Logger snmpLogger;
+
+	static
+	{
+		java.util.Vector row = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleRow("select DEFAULT_SNMP_COMMUNITY, DEFAULT_SNMP_PORT from NetFlow_Properties", 2);
+		if(!row.isEmpty())
+		{
+			defaultSnmpCommunity = (String)row.get(0);
+			defaultSnmpPort = Integer.valueOf((String)row.get(1));
+		}
+		org.snmp4j.log.LogFactory.setLogFactory(new org.snmp4j.log.JavaLogFactory());
+		snmpLogger = java.util.logging.Logger.getLogger("org.snmp4j");
+		snmpLogger.setLevel(java.util.logging.Level.OFF);
+		java.util.logging.Handler handler = new java.util.logging.ConsoleHandler();
+		handler.setLevel(java.util.logging.Level.ALL);
+		snmpLogger.addHandler(handler);
+		snmpLogger.setUseParentHandlers(false);
+	}
+
+	/**
+	 * The default SNMP settings: "community" and "snmpport".
+	 */
+	public java.util.Properties getDefaultSnmpProperties()
+	{
+		java.util.Properties props = new java.util.Properties();
+		props.setProperty("community", defaultSnmpCommunity);
+		props.setProperty("snmpport", String.valueOf(defaultSnmpPort));
+		return props;
+	}
+
+	public static void setDefaultSnmpCommunity(String community)
+	{
+		defaultSnmpCommunity = community;
+	}
+
+	public static void setDefaultSnmpPort(Integer port)
+	{
+		defaultSnmpPort = port;
+	}
+
+	/**
+	 * Switches SNMP debugging: SNMP4J writes all its messages to the console while it is on,
+	 * none while it is off.
+	 */
+	public void setSNMPDebug(boolean debug)
+	{
+		snmpLogger.setLevel(debug ? java.util.logging.Level.ALL : java.util.logging.Level.OFF);
+	}
 }
