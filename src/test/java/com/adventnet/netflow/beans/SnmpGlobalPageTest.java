@@ -1,0 +1,133 @@
+package com.adventnet.netflow.beans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Hashtable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.snmp4j.CommandResponder;
+import org.snmp4j.CommandResponderEvent;
+import org.snmp4j.PDU;
+import org.snmp4j.Snmp;
+import org.snmp4j.mp.StatusInformation;
+import org.snmp4j.smi.Null;
+import org.snmp4j.smi.OctetString;
+import org.snmp4j.smi.UdpAddress;
+import org.snmp4j.smi.VariableBinding;
+import org.snmp4j.transport.DefaultUdpTransportMapping;
+
+import com.adventnet.netflow.ConsoleClient;
+import com.adventnet.netflow.flow.util.NetFlowUtil;
+import com.adventnet.netflow.utils.DBQueryUtil;
+
+public class SnmpGlobalPageTest implements CommandResponder
+{
+	private final ConsoleClient admin = ConsoleClient.admin();
+
+	private Snmp agent;
+
+	private int port;
+
+	/** The router's objects (OID to value) and the community of the last request. */
+	private Hashtable objects = new Hashtable();
+
+	private String community;
+
+	@Before
+	public void setUp() throws Exception
+	{
+		DefaultUdpTransportMapping transport = new DefaultUdpTransportMapping(new UdpAddress("127.0.0.1/0"));
+		agent = new Snmp(transport);
+		agent.addCommandResponder(this);
+		agent.listen();
+		port = transport.getListenAddress().getPort();
+		objects.put("1.3.6.1.2.1.1.5.0", "rtr-snmp");
+		objects.put("1.3.6.1.2.1.31.1.1.1.1.1", "Gi0/1");
+		objects.put("1.3.6.1.2.1.31.1.1.1.18.1", "WAN link");
+		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (51, '127.0.0.1', 'edge-51'), (52, '127.0.0.1', 'core-52')",
+			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, SNMP_DESCRIPTION) values (511, 51, 1, 'old'), (512, 51, 2, 'old'), (521, 52, 1, 'old')",
+			"insert into Snmp_Connection (SNMP_ID, COMMUNITY, SNMP_PORT) values (61, 'public', 161)", "insert into Router_Snmp_Map (ROUTER_ID, SNMP_ID) values (52, 61)");
+	}
+
+	@After
+	public void tearDown() throws Exception
+	{
+		agent.close();
+		ConsoleClient.sql("delete from Snmp_Connection where SNMP_ID in (select SNMP_ID from Router_Snmp_Map where ROUTER_ID in (51, 52))", "delete from Router_Snmp_Map where ROUTER_ID in (51, 52)",
+			"delete from NetFlow_Interface where ROUTER_ID in (51, 52)", "delete from NetFlow_Router where ROUTER_ID in (51, 52)",
+			"update NetFlow_Properties set DEFAULT_SNMP_COMMUNITY = 'public', DEFAULT_SNMP_PORT = 161");
+		NetFlowUtil.setDefaultSnmpCommunity("public");
+		NetFlowUtil.setDefaultSnmpPort(new Integer(161));
+	}
+
+	public void processPdu(CommandResponderEvent event)
+	{
+		community = new String(event.getSecurityName());
+		PDU response = (PDU)event.getPDU().clone();
+		response.setType(PDU.RESPONSE);
+		for(int i = 0; i < response.size(); i++)
+		{
+			VariableBinding vb = response.get(i);
+			String value = (String)objects.get(vb.getOid().toString());
+			vb.setVariable(value == null ? (org.snmp4j.smi.Variable)Null.noSuchInstance : new OctetString(value));
+		}
+		try
+		{
+			event.getMessageDispatcher().returnResponsePdu(event.getMessageProcessingModel(), event.getSecurityModel(), event.getSecurityName(), event.getSecurityLevel(),
+				response, event.getMaxSizeResponsePDU(), event.getStateReference(), new StatusInformation());
+		}
+		catch(Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static String value(String sql)
+	{
+		return DBQueryUtil.getInstance().executeQueryForSingleValue(sql);
+	}
+
+	private static String snmp(int routerID)
+	{
+		return value("select concat(COMMUNITY, ':', SNMP_PORT) from Snmp_Connection c, Router_Snmp_Map m where c.SNMP_ID = m.SNMP_ID and m.ROUTER_ID = " + routerID);
+	}
+
+	@Test
+	public void allRoutersGetTheDefaultsAndTheirNamesReadAgain() throws Exception
+	{
+		String page = admin.post("snmpGlobal.jsp", "routDisp=-1&cRou=true&sComm=private&sPort=" + port + "&oid=IfName&rNameRet=on");
+		assertTrue(page.contains("top.window.opener.document.indexP.submit();"));
+		assertEquals("private:" + port, value("select concat(DEFAULT_SNMP_COMMUNITY, ':', DEFAULT_SNMP_PORT) from NetFlow_Properties"));
+		assertEquals("private:" + port, snmp(51));
+		assertEquals("private:" + port, snmp(52));
+		assertEquals("private", community);
+		assertEquals("IfName,IfName", value("select group_concat(DEFAULT_DESCRIPTION) from NetFlow_Router where ROUTER_ID in (51, 52)"));
+		assertEquals("rtr-snmp,rtr-snmp", value("select group_concat(ROUTER_DISPLAYNAME) from NetFlow_Router where ROUTER_ID in (51, 52)"));
+		assertEquals("Gi0/1,old,Gi0/1", value("select group_concat(SNMP_DESCRIPTION order by INTERFACE_ID) from NetFlow_Interface where ROUTER_ID in (51, 52)"));
+		page = admin.get("snmpGlobal.jsp");
+		assertTrue(page.contains("name=\"sComm\" type=\"text\" style=\"width:140\" value=\"private\""));
+		assertTrue(page.contains("name=\"sPort\" type=\"text\" style=\"width:140\" value=\"" + port + "\""));
+	}
+
+	@Test
+	public void oneRouterFromTheTrafficPage() throws Exception
+	{
+		String page = admin.post("snmpGlobal.jsp", "fromP=traffic&iI=521&cRou=true&sComm=c52&sPort=" + port + "&oid=IfAlias&RouterName=core-new&routerip=127.0.0.1");
+		assertTrue(page.contains("opener.location.reload();"));
+		assertEquals("c52:" + port, snmp(52));
+		assertEquals("61", value("select SNMP_ID from Router_Snmp_Map where ROUTER_ID = 52"));
+		assertNull(snmp(51));
+		assertEquals("public:161", value("select concat(DEFAULT_SNMP_COMMUNITY, ':', DEFAULT_SNMP_PORT) from NetFlow_Properties"));
+		assertEquals("core-new IfAlias", value("select concat(ROUTER_DISPLAYNAME, ' ', DEFAULT_DESCRIPTION) from NetFlow_Router where ROUTER_ID = 52"));
+		assertEquals("WAN link", value("select SNMP_DESCRIPTION from NetFlow_Interface where INTERFACE_ID = 521"));
+		assertEquals("old", value("select SNMP_DESCRIPTION from NetFlow_Interface where INTERFACE_ID = 511"));
+		page = admin.get("snmpGlobal.jsp?routDisp=52");
+		assertTrue(page.contains("value=\"127.0.0.1\">127.0.0.1"));
+		assertTrue(page.contains("name=\"sComm\" type=\"text\" style=\"width:140\" value=\"c52\""));
+		assertTrue(page.contains("name=\"sPort\" type=\"text\" style=\"width:140\" value=\"" + port + "\""));
+	}
+}
