@@ -1,5 +1,10 @@
 package com.adventnet.netflow.flow.util;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
 /**
  * Product-wide settings and switches of the collector, shared by the pages.
  */
@@ -52,6 +57,92 @@ public class NetFlowUtil
 	public void resetPacketCount(String routerIP)
 	{
 		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
+	}
+
+	/**
+	 * 0: the reports show DNS names of addresses by default; else addresses.
+	 */
+	public static int dnsOption = 0;
+
+	/**
+	 * DSCP code point (decimal, as a String) to its name.
+	 */
+	public static Hashtable dscpMapHash = new Hashtable();
+
+	static
+	{
+		String[] names = {"0", "Default", "8", "CS1", "10", "AF11", "12", "AF12", "14", "AF13", "16", "CS2", "18", "AF21", "20", "AF22", "22", "AF23",
+			"24", "CS3", "26", "AF31", "28", "AF32", "30", "AF33", "32", "CS4", "34", "AF41", "36", "AF42", "38", "AF43", "40", "CS5", "46", "EF", "48", "CS6", "56", "CS7"};
+		for(int i = 0; i < names.length; i += 2)
+		{
+			dscpMapHash.put(names[i], names[i + 1]);
+		}
+	}
+
+	/**
+	 * Interface id (Integer) to its outgoing speed (Long, bits per second), for
+	 * the interfaces whose outgoing speed differs from the incoming one.
+	 */
+	public static Hashtable ifOutSpeedHash = new Hashtable();
+
+	static
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select INTERFACE_ID, OUT_SPEED from NetFlow_Interface where OUT_SPEED > 0", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			ifOutSpeedHash.put(new Integer((String)row.get(0)), new Long((String)row.get(1)));
+		}
+	}
+
+	/**
+	 * The hours of raw flow data that are kept (the RAW_INTERVAL setting: 1, 6 or 24).
+	 */
+	public static int getRawIntrvl()
+	{
+		Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select PARAMVALUE from System_Properties where PARAMETER = 'RAW_INTERVAL'", 1);
+		return row.isEmpty() ? 24 : Integer.parseInt(((String)row.get(0)).trim());
+	}
+
+	/**
+	 * The names that users give to IP addresses (Long address to String name), taken from the
+	 * User_Defined_Names table when the class loads. Reports show such a name in place of the
+	 * name that DNS gives (see systemMap).
+	 */
+	public static java.util.Map userMap = loadUserNames();
+
+	/** The names that DNS gave for IP addresses (Long address to String name). */
+	public static java.util.Map systemMap = java.util.Collections.synchronizedMap(new java.util.HashMap());
+
+	private static java.util.Map loadUserNames()
+	{
+		java.util.Map names = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap());
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select IPADDRESS, USERDNSNAMES from User_Defined_Names order by ID", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			long addr = com.adventnet.netflow.utils.IPRange.getAddrLong((String)row.get(0));
+			if(addr != 0)
+			{
+				names.put(new Long(addr), row.get(1));
+			}
+		}
+		return names;
+	}
+
+	/**
+	 * The routers that export flows: router IP address (String) to Router.
+	 */
+	public java.util.Hashtable getRouterHash()
+	{
+		java.util.Hashtable routers = new java.util.Hashtable();
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select ROUTER_ID, ROUTER_IP from NetFlow_Router", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			java.util.Vector row = (java.util.Vector)rows.get(i);
+			routers.put(row.get(1), new Router(Integer.parseInt((String)row.get(0)), (String)row.get(1)));
+		}
+		return routers;
 	}
 
 	/** The SNMP community and port that the routers get unless they are given their own. */
@@ -107,5 +198,21 @@ public class NetFlowUtil
 	public void setSNMPDebug(boolean debug)
 	{
 		snmpLogger.setLevel(debug ? java.util.logging.Level.ALL : java.util.logging.Level.OFF);
+	}
+
+	/**
+	 * Interface id (Integer) to its incoming speed (Long, bits per second), the counterpart of
+	 * ifOutSpeedHash.
+	 */
+	public static Hashtable ifInSpeedHash = new Hashtable();
+
+	static
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select INTERFACE_ID, SPEED from NetFlow_Interface where SPEED > 0", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			ifInSpeedHash.put(new Integer((String)row.get(0)), new Long((String)row.get(1)));
+		}
 	}
 }
