@@ -24,7 +24,8 @@ public class RunTime
 
 	/**
 	 * Changes the runtime settings of one task. "log": sets the log level of the product
-	 * (runHash "logLevel": a java.util.logging level name) and keeps it for the next start.
+	 * (runHash "logLevel": a java.util.logging level name) and stores it (System_Properties
+	 * LOG_LEVEL), to be applied again when the class loads after a restart.
 	 * Returns the message to show, or null when nothing was changed.
 	 */
 	public String updateRunTime(java.util.Hashtable runHash, String task)
