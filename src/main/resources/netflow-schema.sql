@@ -165,3 +165,39 @@ create table if not exists BillPlan_Devices (
   DEVICE_ID int not null,
   primary key (PLAN_ID, DEVICE_ID)
 );
+
+-- User management and RADIUS settings
+-- The device groups, IP groups and business views that each user below Administrator may see.
+create table if not exists User_Group_Map (
+  USER_ID int not null,
+  GROUP_ID int not null,
+  primary key (USER_ID, GROUP_ID)
+);
+create table if not exists User_IPGroup_Map (
+  USER_ID int not null,
+  IP_GROUP_ID int not null,
+  primary key (USER_ID, IP_GROUP_ID)
+);
+create table if not exists User_BussView_Map (
+  USER_ID int not null,
+  BV_ID int not null,
+  primary key (USER_ID, BV_ID)
+);
+-- One row per session of a user: LOGIN_TIME in epoch ms, STATUS 'open' until the session ends,
+-- then 'closed'.
+create table if not exists NetFlow_User_Logins (
+  LOGIN_ID bigint not null auto_increment primary key,
+  USER_ID int not null,
+  LOGIN_TIME bigint not null,
+  STATUS varchar(10) not null,
+  key (USER_ID, LOGIN_TIME)
+);
+-- The RADIUS server (one row, ID 1). AUTH_TYPE: PAP, CHAP, MSCHAP or MSCHAP2.
+create table if not exists Radius_Settings (
+  ID int not null primary key,
+  SERVER varchar(100),
+  PORT int,
+  SECRET varchar(255),
+  AUTH_TYPE varchar(10),
+  RETRIES int
+);

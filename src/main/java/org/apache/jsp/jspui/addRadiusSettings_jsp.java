@@ -360,7 +360,7 @@ public final class addRadiusSettings_jsp extends HttpJspBase
       out.write('"');
       out.write(' ');
  if(authType.equalsIgnoreCase(auth_type[i])) { 
-      out.write(" \"selected\" ");
+      out.write(" selected ");
  } 
       out.write(' ');
       out.write('>');
