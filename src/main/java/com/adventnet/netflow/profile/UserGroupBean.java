@@ -85,7 +85,7 @@ public class UserGroupBean
 	 */
 	public Vector getBusinessViews()
 	{
-		return DBQueryUtil.getInstance().executeQuery("select BV_ID, BV_NAME from BusinessView order by BV_NAME", null);
+		return DBQueryUtil.getInstance().executeQuery("select BV_ID, BV_NAME from Business_View order by BV_NAME", null);
 	}
 
 	public LinkedHashMap getLeft()

@@ -19,19 +19,20 @@ public class UserManagementFormPageTest
 	public static void setUp()
 	{
 		ConsoleClient.start();
-		ConsoleClient.sql("insert into NetFlow_Group (GROUP_ID, GROUP_NAME) values (411, 'uf core')", "insert into IPGroups (IP_GROUP_ID, IP_GROUP_NAME) values (412, 'uf lan')");
+		ConsoleClient.sql("insert into NetFlow_Group (GROUP_ID, GROUP_NAME) values (411, 'uf core')", "insert into IPGroups (IP_GROUP_ID, IP_GROUP_NAME) values (412, 'uf lan')",
+			"insert into Business_View (BV_ID, BV_NAME) values (413, 'uf wan')");
 	}
 
 	@AfterClass
 	public static void cleanUp()
 	{
-		ConsoleClient.sql("delete from NetFlow_Group where GROUP_ID = 411", "delete from IPGroups where IP_GROUP_ID = 412");
+		ConsoleClient.sql("delete from NetFlow_Group where GROUP_ID = 411", "delete from IPGroups where IP_GROUP_ID = 412", "delete from Business_View where BV_ID = 413");
 	}
 
 	@After
 	public void tearDown()
 	{
-		ConsoleClient.sql("delete from User_Group_Map where GROUP_ID = 411", "delete from User_IPGroup_Map where IP_GROUP_ID = 412",
+		ConsoleClient.sql("delete from User_Group_Map where GROUP_ID = 411", "delete from User_IPGroup_Map where IP_GROUP_ID = 412", "delete from User_BussView_Map where BV_ID = 413",
 			"delete from NetFlow_User_Logins where USER_ID in (select USER_ID from NetFlow_Users where USER_NAME like 'uf%')",
 			"delete from NetFlow_User_Roles where USER_NAME like 'uf%'", "delete from NetFlow_Users where USER_NAME like 'uf%'");
 	}
@@ -58,10 +59,12 @@ public class UserManagementFormPageTest
 		admin.get("userManagementForm.jsp?first=true");
 		String page = admin.post("userManagementForm.jsp", "priv=Operator&moveLR=true&leftList=" + URLEncoder.encode("411\tuf core", "UTF-8"));
 		assertTrue(page.replaceAll("\\s+", " ").contains("<select name=\"rightList\" size=\"5\" class=\"selectstyle\" style=\"margin-left:25px\" multiple> <option value=\"411 uf core\">uf core</option> </select>"));
+		admin.post("userManagementForm.jsp", "priv=Operator&moveLRBuss=true&leftListBuss=" + URLEncoder.encode("413\tuf wan", "UTF-8"));
 		add(admin, "ufoper", "Operator");
 		assertEquals(302, admin.status);
 		assertTrue(admin.location.endsWith("/netflow/jspui/usermgmt.jsp"));
 		assertEquals("Operator local 411", value("select concat(DESCRIPTION, ' ', AUTH_TYPE, ' ', m.GROUP_ID) from NetFlow_Users u, User_Group_Map m where u.USER_ID = m.USER_ID and USER_NAME = 'ufoper'"));
+		assertEquals("413", value("select BV_ID from User_BussView_Map m, NetFlow_Users u where u.USER_ID = m.USER_ID and USER_NAME = 'ufoper'"));
 		assertEquals("alertManagement,changePassword,Operator,scheduleConfig,userManagement,viewAlerts", roles("ufoper"));
 		ConsoleClient oper = new ConsoleClient("ufoper", "secret1");
 		assertTrue(oper.get("usermgmt.jsp").contains(">ufoper</a>"));

@@ -1,8 +1,0 @@
-package com.adventnet.netflow.beans;
-
-/**
- * The IP protocol numbers and their names.
- */
-public class ProtocolHashMap
-{
-}
