@@ -72,7 +72,8 @@ public class IPGroupConfiguration
 	}
 
 	/**
-	 * Removes the IP group with its criteria, applications and interfaces from the database.
+	 * Removes the IP group with its criteria, applications and interfaces from the database, and
+	 * from the lists of the users who could see it.
 	 */
 	public void deleteIPGroup(Integer ipgID)
 	{
@@ -81,9 +82,16 @@ public class IPGroupConfiguration
 		db.executeUpdate("delete from IPGroup_Criteria where IP_GROUP_ID = ?", params);
 		db.executeUpdate("delete from IPGroup_Apps where IP_GROUP_ID = ?", params);
 		db.executeUpdate("delete from IPGroup_Interfaces where IP_GROUP_ID = ?", params);
+		db.executeUpdate("delete from User_IPGroup_Map where IP_GROUP_ID = ?", params);
 		db.executeUpdate("delete from IPGroups where IP_GROUP_ID = ?", params);
 	}
 
+	/**
+	 * Gives the new IP group to the users who may see it, and returns the message key of a fault,
+	 * or "" when there is none. Users of the Administrator level see every IP group; those below
+	 * it see the groups that their own list (User_IPGroup_Map) names, which a new group is in
+	 * only when a user's form adds it. So no user's list changes here.
+	 */
 	public String addIPGroupRole(String name, int ipgID)
 	{
 		return "";

@@ -26,13 +26,13 @@ public class IpGroupListPageTest
 			"insert into IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_DESC, IP_GROUP_SPEED) values (921, 'List A', 'first', 5000), (922, 'List B', '', 0)",
 			"insert into IPGroup_Criteria (IP_GROUP_ID, CRITERIA_TYPE, VALUE1, VALUE2, VALUE3, STATUS, START_IP, END_IP) values"
 				+ " (921, 'IPRange', 167837697, 167837706, 4294967040, 1, 167837697, 167837706), (922, 'IPAddress', 167837697, 0, 0, 0, 167837697, 167837697)",
-			"insert into IPGroup_Interfaces (IP_GROUP_ID, INTERFACE_ID) values (921, 921)");
+			"insert into IPGroup_Interfaces (IP_GROUP_ID, INTERFACE_ID) values (921, 921)", "insert into User_IPGroup_Map (USER_ID, IP_GROUP_ID) values (921, 921), (921, 922)");
 	}
 
 	@AfterClass
 	public static void tearDown()
 	{
-		ConsoleClient.sql("delete from BillPlan_Devices where PLAN_ID = 929", "delete from NetFlow_Interface where ROUTER_ID = 920", "delete from NetFlow_Router where ROUTER_ID = 920");
+		ConsoleClient.sql("delete from User_IPGroup_Map where USER_ID = 921", "delete from BillPlan_Devices where PLAN_ID = 929", "delete from NetFlow_Interface where ROUTER_ID = 920", "delete from NetFlow_Router where ROUTER_ID = 920");
 		String[] ids = {"921", "922", DBQueryUtil.getInstance().executeQueryForSingleValue("select IP_GROUP_ID from IPGroups where IP_GROUP_NAME = 'List File'")};
 		for(int i = 0; i < ids.length && ids[i] != null; i++)
 		{
@@ -79,6 +79,7 @@ public class IpGroupListPageTest
 		admin.post("ipGroupList.jsp", "performTask=true&taskPass=delete&selGroup=922");
 		assertEquals(null, state("922"));
 		assertEquals(null, DBQueryUtil.getInstance().executeQueryForSingleValue("select 1 from IPGroup_Criteria where IP_GROUP_ID = 922"));
+		assertEquals("[921]", IpGroupConfigPageTest.column("select IP_GROUP_ID from User_IPGroup_Map where USER_ID = 921"));
 		assertFalse(NFGroupManager.getSingletonInstance().getGroups().containsKey(new Integer(922)));
 	}
 

@@ -19,13 +19,13 @@ public class InterfacegroupListPageTest
 		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (961, '192.0.2.61', 'bv-edge'), (962, '192.0.2.62', '')",
 			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, LINK_NAME, SNMP_DESCRIPTION) values (961, 961, 1, 'WAN', ''), (962, 961, 2, '', 'Fa0/2'), (963, 961, 3, '', ''), (964, 962, 1, 'LAN', '')",
 			"insert into Business_View (BV_ID, BV_NAME, BV_SPEED) values (961, 'Uplinks', 3000000), (962, 'Spare', 0)",
-			"insert into Business_View_Interfaces (BV_ID, INTERFACE_ID) values (961, 962), (961, 963), (961, 964), (962, 961)");
+			"insert into Business_View_Interfaces (BV_ID, INTERFACE_ID) values (961, 962), (961, 963), (961, 964), (962, 961)", "insert into User_BussView_Map (USER_ID, BV_ID) values (961, 961), (961, 962)");
 	}
 
 	@AfterClass
 	public static void tearDown()
 	{
-		ConsoleClient.sql("delete from Business_View_Interfaces where BV_ID in (961, 962)", "delete from Business_View where BV_ID in (961, 962)",
+		ConsoleClient.sql("delete from User_BussView_Map where USER_ID = 961", "delete from Business_View_Interfaces where BV_ID in (961, 962)", "delete from Business_View where BV_ID in (961, 962)",
 			"delete from NetFlow_Interface where ROUTER_ID in (961, 962)", "delete from NetFlow_Router where ROUTER_ID in (961, 962)");
 	}
 
@@ -43,5 +43,6 @@ public class InterfacegroupListPageTest
 		assertTrue(page.contains("The interface group has been deleted."));
 		assertFalse(page.contains("Spare"));
 		assertEquals("[961, 961, 961]", DBQueryUtil.getInstance().executeQueryForSingleColumn("select BV_ID from Business_View_Interfaces where BV_ID in (961, 962)").toString());
+		assertEquals("[961]", DBQueryUtil.getInstance().executeQueryForSingleColumn("select BV_ID from User_BussView_Map where USER_ID = 961").toString());
 	}
 }
