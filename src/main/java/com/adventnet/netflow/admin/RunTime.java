@@ -1,5 +1,10 @@
 package com.adventnet.netflow.admin;
 
+import java.util.Properties;
+import java.util.Vector;
+
+import com.adventnet.netflow.utils.DBQueryUtil;
+
 /**
  * The runtime settings of the console (mail server, RADIUS server, flow filters). Kept as a
  * session bean by the pages.
@@ -8,5 +13,54 @@ public class RunTime
 {
 	public RunTime()
 	{
+	}
+
+	/** The parent of the product's loggers (com.adventnet.netflow.*): they take their level from it. */
+	private static java.util.logging.Logger productLogger = java.util.logging.Logger.getLogger("com.adventnet.netflow");
+
+	static
+	{
+		String level = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleValue("select PARAMVALUE from System_Properties where PARAMETER = 'LOG_LEVEL'");
+		if(level != null)
+		{
+			productLogger.setLevel(java.util.logging.Level.parse(level));
+		}
+	}
+
+	/**
+	 * Changes the runtime settings of one task. "log": sets the log level of the product
+	 * (runHash "logLevel": a java.util.logging level name) and stores it (System_Properties
+	 * LOG_LEVEL), to be applied again when the class loads after a restart.
+	 * Returns the message to show, or null when nothing was changed.
+	 */
+	public String updateRunTime(java.util.Hashtable runHash, String task)
+	{
+		if("log".equals(task) && runHash.get("logLevel") != null)
+		{
+			String level = (String)runHash.get("logLevel");
+			productLogger.setLevel(java.util.logging.Level.parse(level));
+			com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("insert into System_Properties (PARAMETER, PARAMVALUE) values ('LOG_LEVEL', ?) on duplicate key update PARAMVALUE = ?", new Object[]{level, level});
+			return "Log Level set to '" + level + "'";
+		}
+		return null;
+	}
+
+	/**
+	 * The RADIUS server: [0] address, [1] port, [2] shared secret, [3] protocol (PAP, CHAP,
+	 * MSCHAP, MSCHAP2), [4] retries, as Strings; empty when none is set.
+	 */
+	public Vector getRadiusSettings()
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select SERVER, PORT, SECRET, AUTH_TYPE, RETRIES from Radius_Settings where ID = 1", null);
+		return rows.isEmpty() ? new Vector() : (Vector)rows.get(0);
+	}
+
+	/**
+	 * Stores the RADIUS server from rServer, rPort, rSecret, auth_type and rRetry.
+	 */
+	public void updateRadiusServerSettings(Properties settings)
+	{
+		Object[] params = {settings.getProperty("rServer"), settings.getProperty("rPort"), settings.getProperty("rSecret"), settings.getProperty("auth_type"), settings.getProperty("rRetry")};
+		DBQueryUtil.getInstance().executeUpdate("replace into Radius_Settings (ID, SERVER, PORT, SECRET, AUTH_TYPE, RETRIES) values (1, ?, ?, ?, ?, ?)", params);
 	}
 }

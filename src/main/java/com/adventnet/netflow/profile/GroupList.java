@@ -37,12 +37,14 @@ public class GroupList
 	}
 
 	/**
-	 * Removes the device group and its router list; false when there was no such group.
+	 * Removes the device group, its router list and its place in the users' lists; false when
+	 * there was no such group.
 	 */
 	public boolean deleteGroup(int groupID)
 	{
 		com.adventnet.netflow.utils.DBQueryUtil db = com.adventnet.netflow.utils.DBQueryUtil.getInstance();
 		db.executeUpdate("delete from Group_Router_Map where GROUP_ID = ?", new Object[]{new Integer(groupID)});
+		db.executeUpdate("delete from User_Group_Map where GROUP_ID = ?", new Object[]{new Integer(groupID)});
 		return db.executeUpdate("delete from NetFlow_Group where GROUP_ID = ?", new Object[]{new Integer(groupID)}) > 0;
 	}
 }
