@@ -28,7 +28,7 @@ public class IpGroupConfigPageTest
 		ConsoleClient.start();
 		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (910, '192.0.2.10', 'edge-10')",
 			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, LINK_NAME) values (911, 910, 1, 'WAN'), (912, 910, 2, 'LAN')",
-			"insert into ApplicationMap (APP_ID, APPLICATIONNAME, PORT_NO, EPORT_NO, PROT_ID) values (911, 'i9 web', 80, 80, 6), (912, 'i9 x', 6000, 6010, 6), (913, 'i9 high', 1024, 65535, 6)");
+			"insert into ApplicationMap (APP_ID, APPLICATIONNAME, PORT_NO, EPORT_NO, PROT_ID) values (911, 'i9 web', 81, 81, 6), (912, 'i9 x', 6000, 6010, 6), (913, 'i9 high', 1024, 65535, 6)");
 	}
 
 	@AfterClass
@@ -114,8 +114,8 @@ public class IpGroupConfigPageTest
 	{
 		ConsoleClient admin = ConsoleClient.admin();
 		String ports = "task=add&ipgID=0&speed=1000&ipgDesc=&updateGroup=true&rowCount=1&rowCountP=3&ipaddChecked=false&portChecked=true&sel0=IP+Address&val10="
-			+ "&port0=80&protocol0=6&port1=6000-6010&protocol1=6&port2=";
-		assertTrue(admin.post("ipGroupConfig.jsp", ports + "8080&protocol2=6&ipgName=Cfg+Apps").contains("MM_goToURL('parent','ipGroupList.jsp');\n"));
+			+ "&port0=81&protocol0=6&port1=6000-6010&protocol1=6&port2=";
+		assertTrue(admin.post("ipGroupConfig.jsp", ports + "8081&protocol2=6&ipgName=Cfg+Apps").contains("MM_goToURL('parent','ipGroupList.jsp');\n"));
 		assertEquals("[911, 912, 913]", column("select APP_ID from IPGroup_Apps a, IPGroups g where a.IP_GROUP_ID = g.IP_GROUP_ID and IP_GROUP_NAME = 'Cfg Apps' order by APP_ID"));
 		String page = admin.post("ipGroupConfig.jsp", ports + "5000-5001&protocol2=6&ipgName=Cfg+Unnamed");
 		assertTrue(page.contains("NewWindow('addApps.jsp'"));
