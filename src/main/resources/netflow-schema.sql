@@ -58,6 +58,7 @@ create table if not exists NetFlow_Router (
   ROUTER_DISPLAYNAME varchar(255),
   DEFAULT_DESCRIPTION varchar(255),
   NBAR_SUPPORTED int not null default 2,
+  QOS_SUPPORTED int not null default 2,
   ENABLED int not null default 1,
   PACKET_COUNT bigint not null default 0
 );
@@ -362,3 +363,31 @@ create table if not exists DSCP_Group_Members (
 );
 -- ApplicationMap (above): PORT_NO..EPORT_NO (one port when equal) of protocol PROT_ID is the
 -- application's traffic; an IP group limited to ports lists those applications in IPGroup_Apps.
+
+-- CBQoS: read service policies from routers, CBQoS class report
+-- NetFlow_Router.QOS_SUPPORTED: the router's QoS service policies as last read: 0 = it has some,
+-- 1 = none, 2 = not read yet.
+-- The service policies that the routers apply (read over SNMP, CBQoS MIB): POLICY_INDEX is the
+-- router's cbQosPolicyIndex, DIRECTION 1 = IN (input), 2 = OUT (output).
+create table if not exists CBQoS_Policy (
+  ROUTER_ID int not null,
+  POLICY_INDEX bigint not null,
+  INTERFACE_ID int not null,
+  DIRECTION int not null,
+  POLICY_NAME varchar(255) not null,
+  primary key (ROUTER_ID, POLICY_INDEX)
+);
+-- CBQoS counters of the classes of the service policies, one row per interface, direction (as
+-- above), policy and class for each poll: the bytes before the policy, after it and dropped by it
+-- since the previous poll. POLL_TIME in epoch ms.
+create table if not exists CBQoS_Traffic (
+  INTERFACE_ID int not null,
+  DIRECTION int not null,
+  POLICY_NAME varchar(255) not null,
+  CLASS_NAME varchar(255) not null,
+  POLL_TIME bigint not null,
+  PRE_BYTES bigint not null default 0,
+  POST_BYTES bigint not null default 0,
+  DROP_BYTES bigint not null default 0,
+  key (INTERFACE_ID, POLL_TIME)
+);

@@ -4,7 +4,8 @@
  * and answers GET, GETNEXT, GETBULK (v1/v2c) and SET from an in-memory table of objects.
  *
  * The table is generic (OID -> value). A MIB part fills it: NbarMib adds the NBAR
- * protocol-discovery objects; another part can add its own objects the same way (put, allowSet).
+ * protocol-discovery objects, CbqosMib the class-based QoS objects; another part can add its own
+ * objects the same way (put, allowSet).
  * A request with an unknown community gets no answer, as from a real agent, so the console's code
  * sees a time-out.
  *
@@ -287,14 +288,19 @@ public class StandInRouter implements CommandResponder
 
 	/**
 	 * Starts the stand-in router at the port and communities of the settings (router.snmp.*),
-	 * with a few interfaces and NBAR protocols, and lets traffic run through it: every ten seconds
-	 * the interfaces on which protocol discovery is enabled count some bytes per protocol.
+	 * with a few interfaces and NBAR protocols and two QoS service policies on interface 1, and
+	 * lets traffic run through it: every ten seconds the interfaces on which protocol discovery is
+	 * enabled count some bytes per protocol, and the policies' classes count some bytes, a few of
+	 * them dropped.
 	 */
 	public static void main(String[] args) throws Exception
 	{
 		StandInRouter router = new StandInRouter(DBQueryUtil.getSetting("router.snmp.readCommunity"), DBQueryUtil.getSetting("router.snmp.writeCommunity"));
 		int[] ifIndexes = {1, 2, 3};
 		NbarMib.install(router, ifIndexes, NbarMib.PROTOCOLS);
+		String[] classes = {"voice", "video", "class-default"};
+		CbqosMib.addPolicy(router, 1, 1, 1, "WAN-IN", classes);
+		CbqosMib.addPolicy(router, 2, 1, 2, "WAN-OUT", classes);
 		router.start(Integer.parseInt(DBQueryUtil.getSetting("router.snmp.port")));
 		System.out.println("Stand-in router answers SNMP on 127.0.0.1/" + router.getPort());
 		Random random = new Random();
@@ -309,6 +315,13 @@ public class StandInRouter implements CommandResponder
 					long out = random.nextInt(1000000 / p);
 					NbarMib.addTraffic(router, ifIndexes[i], p, in, out, in / 800 + 1, out / 800 + 1);
 				}
+			}
+			for(int c = 0; c < classes.length; c++)
+			{
+				long in = random.nextInt(3000000 >> c);
+				long out = random.nextInt(1500000 >> c);
+				CbqosMib.addTraffic(router, 1, c, in, c == 0 ? 0 : random.nextInt((int)(in / 20) + 1));
+				CbqosMib.addTraffic(router, 2, c, out, c == 0 ? 0 : random.nextInt((int)(out / 10) + 1));
 			}
 		}
 	}

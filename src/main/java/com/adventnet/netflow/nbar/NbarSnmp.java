@@ -21,9 +21,10 @@ import org.snmp4j.util.TreeUtils;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
- * SNMP (v2c, SNMP4J) to a router's NBAR protocol-discovery objects, for the NBAR classes.
+ * SNMP (v2c, SNMP4J) to a router, for the NBAR classes (its protocol-discovery objects) and the
+ * QoS classes.
  */
-class NbarSnmp
+public class NbarSnmp
 {
 	/** cnpdStatusEnable.ifIndex: protocol discovery on an interface (1 true, 2 false). */
 	static final OID STATUS_ENABLE = new OID("1.3.6.1.4.1.9.9.244.1.1.1.1.1");
@@ -44,7 +45,7 @@ class NbarSnmp
 
 	private final CommunityTarget target;
 
-	NbarSnmp(String routerIP, int port, String community, int timeoutSecs) throws IOException
+	public NbarSnmp(String routerIP, int port, String community, int timeoutSecs) throws IOException
 	{
 		snmp = new Snmp(new DefaultUdpTransportMapping());
 		snmp.listen();
@@ -55,7 +56,7 @@ class NbarSnmp
 	}
 
 	/** The SNMP timeout of the settings (NetFlow_Properties), in seconds. */
-	static int getTimeout()
+	public static int getTimeout()
 	{
 		String timeout = DBQueryUtil.getInstance().executeQueryForSingleValue("select SNMP_TIMEOUT from NetFlow_Properties");
 		return timeout == null ? 5 : Integer.parseInt(timeout);
@@ -67,14 +68,14 @@ class NbarSnmp
 	}
 
 	/** Sends a GET or SET; returns the response, or null when the router does not answer. */
-	PDU send(PDU pdu) throws IOException
+	public PDU send(PDU pdu) throws IOException
 	{
 		ResponseEvent event = snmp.send(pdu, target);
 		return event == null ? null : event.getResponse();
 	}
 
 	/** The instances under a column, or null when the router does not answer. */
-	Vector walk(OID column)
+	public Vector walk(OID column)
 	{
 		Vector result = new Vector();
 		List events = new TreeUtils(snmp, new DefaultPDUFactory(PDU.GETBULK)).getSubtree(target, column);
@@ -94,7 +95,7 @@ class NbarSnmp
 		return result;
 	}
 
-	void close()
+	public void close()
 	{
 		try
 		{

@@ -69,4 +69,17 @@ public class InterfaceBean
 	{
 		this.pollStatus = pollStatus;
 	}
+
+	private int qosPollStatus = 1;
+
+	/** QoS polling of the interface: 0 polled, else not. */
+	public int getQosPollstatus()
+	{
+		return qosPollStatus;
+	}
+
+	public void setQosPollstatus(int qosPollStatus)
+	{
+		this.qosPollStatus = qosPollStatus;
+	}
 }

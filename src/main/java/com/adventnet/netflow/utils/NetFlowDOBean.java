@@ -165,4 +165,53 @@ public class NetFlowDOBean
 		}
 		return routers;
 	}
+
+	/**
+	 * The routers with their interfaces, for the QoS policy check, with the routers' QoS states
+	 * and SNMP settings and the interfaces' QoS polling states (as getRouterList(-1, allStates,
+	 * false)); null when there is no router.
+	 */
+	public java.util.Vector getQosRouterList(boolean allStates)
+	{
+		return getQosRouterList(allStates, false);
+	}
+
+	/**
+	 * As getQosRouterList(allStates); withInterfacesOnly: leave out the routers that have no
+	 * interface to list.
+	 */
+	public java.util.Vector getQosRouterList(boolean allStates, boolean withInterfacesOnly)
+	{
+		java.util.Vector routers = getRouterList(-1, allStates, withInterfacesOnly);
+		if(routers.isEmpty())
+		{
+			return null;
+		}
+		java.util.Hashtable routerStates = new java.util.Hashtable();
+		java.util.Hashtable pollStates = new java.util.Hashtable();
+		java.util.Vector rows = DBQueryUtil.getInstance().executeQuery("select r.ROUTER_ID, r.QOS_SUPPORTED, coalesce(s.COMMUNITY, p.DEFAULT_SNMP_COMMUNITY), coalesce(s.SNMP_PORT, p.DEFAULT_SNMP_PORT)"
+			+ " from NetFlow_Router r left join Router_Snmp_Map m on m.ROUTER_ID = r.ROUTER_ID left join Snmp_Connection s on s.SNMP_ID = m.SNMP_ID left join NetFlow_Properties p on p.ID = 1", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			routerStates.put(((java.util.Vector)rows.get(i)).get(0), rows.get(i));
+		}
+		rows = DBQueryUtil.getInstance().executeQuery("select INTERFACE_ID, QOS_POLL_STATE from NetFlow_Interface", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			pollStates.put(((java.util.Vector)rows.get(i)).get(0), ((java.util.Vector)rows.get(i)).get(1));
+		}
+		for(int i = 0; i < routers.size(); i++)
+		{
+			RouterInterfaceBean router = (RouterInterfaceBean)routers.get(i);
+			java.util.Vector row = (java.util.Vector)routerStates.get(Integer.toString(router.getRouterBean().getRouterID()));
+			router.getRouterBean().setQosStatus(Integer.parseInt((String)row.get(1)));
+			router.getRouterBean().setSnmpParams((String)row.get(2), null, row.get(3) == null ? 0 : Integer.parseInt((String)row.get(3)));
+			for(int k = 0; k < router.getInterfaceVector().size(); k++)
+			{
+				InterfaceBean iface = (InterfaceBean)router.getInterfaceVector().get(k);
+				iface.setQosPollstatus(Integer.parseInt((String)pollStates.get(Integer.toString(iface.getInterfaceID()))));
+			}
+		}
+		return routers;
+	}
 }

@@ -76,4 +76,17 @@ public class RouterBean
 	{
 		return snmpPort;
 	}
+
+	private int qosStatus = 2;
+
+	/** The router's QoS service policies as last read: 0 it has some, 1 none, 2 not known. */
+	public int getQosStatus()
+	{
+		return qosStatus;
+	}
+
+	public void setQosStatus(int qosStatus)
+	{
+		this.qosStatus = qosStatus;
+	}
 }

@@ -369,11 +369,11 @@ for(Enumeration e = routerList.elements(); e.hasMoreElements();)
 						outPolicyName = servicePolicy.getName();
 					}	
 				}
-				if(inPolicyName.equals("UnKnown"))
+				if(inPolicyName.equals(Unknown))
 				{
 					inPolicyName = NotAvail;
 				}
-				else if(outPolicyName.equals("UnKnown"))
+				else if(outPolicyName.equals(Unknown))
 				{
 					outPolicyName = NotAvail;
 				}
