@@ -273,3 +273,19 @@ create table if not exists Business_View_Interfaces (
   primary key (BV_ID, INTERFACE_ID)
 );
 -- User_Defined_Names (above): IPADDRESS is the dotted address, USERDNSNAMES the name shown for it.
+
+-- Traffic reports II: conversations, consolidated report, AS report, graph frame
+-- Autonomous systems by number (the AS report names them; unnamed ones show as "AS<number>")
+-- and the autonomous system of each router (the AS report's header).
+create table if not exists AS_Info (
+  AS_NUMBER int not null primary key,
+  AS_NAME varchar(255),
+  ORG_NAME varchar(255)
+);
+create table if not exists Router_AS (
+  ROUTER_ID int not null primary key,
+  AS_NUMBER int not null
+);
+-- The consolidated report and the global report's graphs take a device id with no IP-group flag:
+-- an id is an IP group's when no interface has it, so new IP groups are numbered from 100000 on.
+alter table IPGroups auto_increment = 100000;

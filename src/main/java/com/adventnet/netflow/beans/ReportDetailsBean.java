@@ -426,6 +426,10 @@ public class ReportDetailsBean
 	 */
 	public String getSourceDestinationGraph(String app, Vector names, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, boolean isIPGroup, boolean isConv, String isTroubleShoot)
 	{
+		if(isConv)
+		{
+			return getConversationGraph(app, names, start, end, iI, session, graphOption, speed, isBuss, isIPGroup);
+		}
 		String a = app.toLowerCase();
 		String key = "inet_ntoa(f.SRC_ADDR)";
 		if(a.startsWith("destination"))
@@ -440,5 +444,468 @@ public class ReportDetailsBean
 		Vector params = new Vector();
 		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
 		return drawTrafficGraph(key, "f.BYTES", "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, session, graphOption, speed);
+	}
+
+	/** The colours of the OUT (backTone) and IN (centerTone) traffic in the charts. */
+	private java.awt.Color backTone = java.awt.Color.blue;
+
+	private java.awt.Color centerTone = java.awt.Color.green;
+
+	/**
+	 * Sets the colours of the traffic charts drawn next: OUT traffic in
+	 * backTone, IN traffic (and a single series) in centerTone.
+	 */
+	public void setColor(java.awt.Color backTone, java.awt.Color centerTone)
+	{
+		this.backTone = backTone;
+		this.centerTone = centerTone;
+	}
+
+	/** Draws time series as a chart in the unit of graphOption, in the colours of setColor. */
+	private String drawChart(TimeSeriesCollection dataset, String graphOption, int width, int height, HttpSession session)
+	{
+		ResourceBundle bundle = ResourceBundle.getBundle("resources.ApplicationResources");
+		String label = bundle.getString("Speed") + " (" + bundle.getString("bps") + ")";
+		if("volume".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Volume") + " (" + bundle.getString("Bytes") + ")";
+		}
+		else if("percentage".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Utilization") + " (%)";
+		}
+		JFreeChart chart = ChartFactory.createTimeSeriesChart(null, bundle.getString("Time"), label, dataset, true, false, false);
+		for(int i = 0; i < dataset.getSeriesCount(); i++)
+		{
+			chart.getXYPlot().getRenderer().setSeriesPaint(i, i == 0 ? centerTone : backTone);
+		}
+		return save(chart, width, height, session);
+	}
+
+	/** Whether a report's iI names an IP group: an IP group has that id and no interface has it. */
+	static boolean isIPGroupID(String iI)
+	{
+		Object[] params = {iI};
+		DBQueryUtil db = DBQueryUtil.getInstance();
+		return !db.executeQuery("select 1 from IPGroups where IP_GROUP_ID = ?", params).isEmpty()
+			&& db.executeQuery("select 1 from NetFlow_Interface where INTERFACE_ID = ?", params).isEmpty();
+	}
+
+	/**
+	 * The top conversations of an interface, IP group (isIPGroup) or business
+	 * view (isBuss) from start to end, IN or OUT as app ends (ConversationIN,
+	 * ConversationOUT, or ConvNetworkIN/OUT for networks, isNetwork). A
+	 * conversation is the traffic of one source, destination, application,
+	 * protocol and DSCP; grp groups by fewer: COLA source, COLB destination,
+	 * COLC application, COLAB source and destination, COLH DSCP. Key
+	 * "resultVector": the rows of page pageCount, showRows rows and one more
+	 * when a next page exists, each {source, destination, application, port,
+	 * protocol number, bytes, first port, last port, DSCP, source mask,
+	 * destination mask}: the ports are those of the application's side (the
+	 * lower of the two ports of its flows), -1 for an unknown application;
+	 * sources and destinations are DNS names when getWhat is dnsname. The
+	 * pies of the page's rows (source, destination, application, DSCP) are
+	 * kept under iI + IN or OUT + ConSource, ConDest, ConAppl, ConDscp.
+	 */
+	public Hashtable getConversation(String app, ArrayList criteria, long start, long end, String iI, String getWhat, String pieTitle, HttpSession session, int showRows, String grp, boolean isIPGroup, int pageCount, boolean isBuss, boolean isNetwork)
+	{
+		String src = isNetwork ? network("SRC") : "inet_ntoa(f.SRC_ADDR)";
+		String dst = isNetwork ? network("DST") : "inet_ntoa(f.DST_ADDR)";
+		String port = "least(f.SRC_PORT, f.DST_PORT)";
+		String[] cols = {src, dst, APP_NAME, "min(" + port + ")", "f.PROTOCOL", "sum(f.BYTES)", "if(min(a.APP_ID) is null, -1, min(" + port + "))",
+			"if(min(a.APP_ID) is null, -1, max(" + port + "))", "f.TOS >> 2", mask("SRC"), mask("DST")};
+		int[] keys = {0, 1, 2, 4, 8, 9, 10};
+		if("COLA".equals(grp))
+		{
+			keys = new int[]{0, 9};
+		}
+		else if("COLB".equals(grp))
+		{
+			keys = new int[]{1, 10};
+		}
+		else if("COLC".equals(grp))
+		{
+			keys = new int[]{2};
+		}
+		else if("COLAB".equals(grp))
+		{
+			keys = new int[]{0, 1, 9, 10};
+		}
+		else if("COLH".equals(grp))
+		{
+			keys = new int[]{8};
+		}
+		boolean[] grouped = new boolean[cols.length];
+		String groupBy = "";
+		for(int i = 0; i < keys.length; i++)
+		{
+			grouped[keys[i]] = true;
+			groupBy += (i == 0 ? "" : ", ") + "c" + keys[i];
+		}
+		String select = "";
+		for(int i = 0; i < cols.length; i++)
+		{
+			boolean aggregate = i == 3 || i == 5 || i == 6 || i == 7;
+			select += (i == 0 ? "" : ", ") + (grouped[i] || aggregate ? cols[i] : "''") + " c" + i;
+		}
+		Vector params = new Vector();
+		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		params.add(new Integer((pageCount - 1) * showRows));
+		params.add(new Integer(showRows + 1));
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select " + select + " from Flow_Records f" + APP_JOIN + " where " + where + " group by " + groupBy
+			+ " order by c5 desc, " + groupBy + " limit ?, ?", params.toArray());
+		String inOut = app.toUpperCase().endsWith("OUT") ? "OUT" : "IN";
+		String[] pies = {"ConSource", "ConDest", "ConAppl", "ConDscp"};
+		int[] pieCols = {0, 1, 2, 8};
+		DefaultPieDataset[] pieSets = new DefaultPieDataset[4];
+		for(int p = 0; p < 4; p++)
+		{
+			pieSets[p] = new DefaultPieDataset();
+		}
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			for(int c = 0; c < 2 && !isNetwork; c++)
+			{
+				if(grouped[c] && "dnsname".equalsIgnoreCase(getWhat))
+				{
+					row.set(c, getDnsName((String)row.get(c)));
+				}
+			}
+			for(int p = 0; p < 4 && i < showRows; p++)
+			{
+				if(grouped[pieCols[p]])
+				{
+					String label = (String)row.get(pieCols[p]);
+					if(p < 2 && isNetwork)
+					{
+						label = label + "/" + row.get(9 + p);
+					}
+					else if(p == 3 && com.adventnet.netflow.flow.util.NetFlowUtil.dscpMapHash.containsKey(label))
+					{
+						label = (String)com.adventnet.netflow.flow.util.NetFlowUtil.dscpMapHash.get(label);
+					}
+					double value = Double.parseDouble((String)row.get(5));
+					if(pieSets[p].getIndex(label) >= 0)
+					{
+						value += pieSets[p].getValue(label).doubleValue();
+					}
+					pieSets[p].setValue(label, value);
+				}
+			}
+		}
+		for(int p = 0; p < 4; p++)
+		{
+			if(grouped[pieCols[p]])
+			{
+				pieData.put(iI + inOut + pies[p], pieSets[p]);
+			}
+		}
+		Hashtable result = new Hashtable();
+		result.put("resultVector", rows);
+		return result;
+	}
+
+	/**
+	 * The traffic graph of one conversation. conv holds, as conversationGraph
+	 * sends it: 0 source, 1 destination, 2 application, 3 port (shown only),
+	 * 4 protocol name, 5 DSCP (a TOS byte for app TosIN/TosOUT or when 11
+	 * showTos is "true"), 6 grouping, 7 source port, 8 destination port; "Any"
+	 * or an empty value takes every flow. For network reports (app with
+	 * Network) source and destination are "network/mask".
+	 */
+	private String getConversationGraph(String app, Vector conv, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, boolean isIPGroup)
+	{
+		Vector params = new Vector();
+		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
+		boolean isNetwork = app.toLowerCase().indexOf("network") >= 0;
+		boolean tos = app.toLowerCase().startsWith("tos") || conv.size() > 11 && "true".equalsIgnoreCase((String)conv.get(11));
+		String[] exprs = {isNetwork ? "concat(" + network("SRC") + ", '/', " + mask("SRC") + ")" : "f.SRC_ADDR", isNetwork ? "concat(" + network("DST") + ", '/', " + mask("DST") + ")" : "f.DST_ADDR",
+			APP_NAME, null, PROT_NAME, tos ? "f.TOS" : "f.TOS >> 2", null, "f.SRC_PORT", "f.DST_PORT"};
+		for(int i = 0; i < exprs.length && i < conv.size(); i++)
+		{
+			String value = (String)conv.get(i);
+			if(exprs[i] != null && value != null && !"".equals(value) && !"Any".equalsIgnoreCase(value))
+			{
+				where += " and " + exprs[i] + (i < 2 && !isNetwork ? " = inet_aton(?)" : " = ?");
+				params.add(value.trim());
+			}
+		}
+		Vector names = new Vector();
+		names.add("c");
+		TimeSeriesCollection dataset = getTrafficSeries("'c'", "f.BYTES", "f.FLOW_TIME", "Flow_Records f" + APP_JOIN, where, params, names, start, end, graphOption, speed);
+		dataset.getSeries(0).setKey(ResourceBundle.getBundle("resources.ApplicationResources").getString("Traffic"));
+		return drawChart(dataset, graphOption, 600, 300, session);
+	}
+
+	/**
+	 * getTopTenResult for one request at a time of the session (the top-10
+	 * tables of the consolidated report load side by side).
+	 */
+	public synchronized float getTopTenResultSynch(String app, long start, long end, String iI, Vector resVect, int showRows, String getWhat, boolean getTotal, boolean isIPGroup, int pageCount, boolean isTroubleShoot, ArrayList criteria, boolean isBuss)
+	{
+		return getTopTenResult(app, start, end, iI, resVect, showRows, getWhat, getTotal, isIPGroup, pageCount, isTroubleShoot, criteria, isBuss, false);
+	}
+
+	/**
+	 * The consolidated report of an interface, IP group or business view
+	 * (isBuss) from start to end. Key "graphHash": its IN/OUT traffic chart and
+	 * figures (see getGraphPageResultsSync) with "TrafficINDoubleTotal" and
+	 * "TrafficOUTDoubleTotal" (Double bytes). Keys "95thIN" and "95thOUT"
+	 * (Double): the 95th percentile of the bytes of the chart's steps, and
+	 * "tableDivValue" (Long) the divisor that turns such bytes times
+	 * GenerateQuery.oneMinDiv into the unit of graphOption: the minutes of a
+	 * step, times the speed / 100 for percentage (graphHash
+	 * "tableDivValueOut" for OUT).
+	 */
+	public Hashtable getConsolidatedReport(long start, long end, String iI, HttpSession session, int rows, String getWhat, String graphOption, long speed, boolean isTroubleShoot, ArrayList criteria, int threshold, long patchTime, boolean isBuss)
+	{
+		Hashtable report = new Hashtable();
+		report.put("graphHash", getTrafficSummary(start, end, iI, session, graphOption, speed, isBuss, report, 600, 250));
+		return report;
+	}
+
+	/**
+	 * The IN/OUT traffic graph and figures of a device for a named time frame
+	 * (Hourly, 6Hour, Today, Daily, Yesterday, Weekly, Monthly, Quarterly).
+	 */
+	public synchronized Hashtable getGraphPageResultsSync(String timeFrame, String iI, HttpSession session, String graphOption, long speed, String unused1, String unused2, boolean isBuss)
+	{
+		long now = System.currentTimeMillis() / 60000 * 60000;
+		java.util.Calendar midnight = java.util.Calendar.getInstance();
+		midnight.set(java.util.Calendar.HOUR_OF_DAY, 0);
+		midnight.set(java.util.Calendar.MINUTE, 0);
+		midnight.set(java.util.Calendar.SECOND, 0);
+		midnight.set(java.util.Calendar.MILLISECOND, 0);
+		long hour = 3600000L;
+		long start = now - hour;
+		long end = now;
+		if("6Hour".equalsIgnoreCase(timeFrame))
+		{
+			start = now - 6 * hour;
+		}
+		else if("Today".equalsIgnoreCase(timeFrame))
+		{
+			start = midnight.getTimeInMillis();
+		}
+		else if("Daily".equalsIgnoreCase(timeFrame))
+		{
+			start = now - 24 * hour;
+		}
+		else if("Yesterday".equalsIgnoreCase(timeFrame))
+		{
+			start = midnight.getTimeInMillis() - 24 * hour;
+			end = midnight.getTimeInMillis() - 60000;
+		}
+		else if("Weekly".equalsIgnoreCase(timeFrame))
+		{
+			start = now - 7 * 24 * hour;
+		}
+		else if("Monthly".equalsIgnoreCase(timeFrame))
+		{
+			start = now - 30 * 24 * hour;
+		}
+		else if("Quarterly".equalsIgnoreCase(timeFrame))
+		{
+			start = now - 90 * 24 * hour;
+		}
+		return getGraphPageResultsSync(start, end, iI, session, graphOption, speed, unused1, unused2, isBuss);
+	}
+
+	/**
+	 * The IN/OUT traffic graph of a device from start to end and its figures
+	 * (Strings in the unit of graphOption): "fileLoc" the chart; for IN and
+	 * OUT "TrafficINTotal" (bytes), "TrafficINPeak", "TrafficINMin" and
+	 * "TrafficINAvg" over the minutes, "TrafficINTablePeak" and
+	 * "TrafficINTableMin" over the chart's steps, whose length "datapoints"
+	 * names ("1Min", "24Min" ...).
+	 */
+	public synchronized Hashtable getGraphPageResultsSync(long start, long end, String iI, HttpSession session, String graphOption, long speed, String unused1, String unused2, boolean isBuss)
+	{
+		return getTrafficSummary(start, end, iI, session, graphOption, speed, isBuss, new Hashtable(), 550, 200);
+	}
+
+	private Hashtable getTrafficSummary(long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, Hashtable report, int width, int height)
+	{
+		boolean isIPGroup = !isBuss && isIPGroupID(iI);
+		long step = Math.max(60000, ((end - start) / 60 + 59999) / 60000 * 60000);
+		int perStep = (int)(step / 60000);
+		long outSpeed = speed;
+		Object ifOut = isBuss || isIPGroup ? null : com.adventnet.netflow.flow.util.NetFlowUtil.ifOutSpeedHash.get(new Integer(iI));
+		if(ifOut != null)
+		{
+			outSpeed = ((Long)ifOut).longValue();
+		}
+		ReportDetailsUtil util = new ReportDetailsUtil();
+		Hashtable graph = new Hashtable();
+		TimeSeriesCollection dataset = new TimeSeriesCollection();
+		String[] dirs = {"IN", "OUT"};
+		for(int d = 0; d < 2; d++)
+		{
+			long dirSpeed = d == 0 ? speed : outSpeed;
+			Vector params = new Vector();
+			String where = getScope("Traffic" + dirs[d], iI, isIPGroup, isBuss, start, end, params);
+			Vector names = new Vector();
+			names.add(dirs[d]);
+			dataset.addSeries(getTrafficSeries("'" + dirs[d] + "'", "f.BYTES", "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, graphOption, dirSpeed).getSeries(0));
+			// the bytes of each minute, and of each step of the chart
+			int minutes = (int)((end - start) / 60000) + 1;
+			double[] perMinute = new double[minutes];
+			Vector values = new Vector();
+			values.add(new Long(start));
+			values.addAll(params);
+			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(f.BYTES) from Flow_Records f where " + where + " group by m", values.toArray());
+			double total = 0;
+			for(int i = 0; i < rows.size(); i++)
+			{
+				Vector row = (Vector)rows.get(i);
+				int m = Math.min(minutes - 1, Math.max(0, Integer.parseInt((String)row.get(0))));
+				perMinute[m] += Double.parseDouble((String)row.get(1));
+				total += Double.parseDouble((String)row.get(1));
+			}
+			double[] steps = new double[(minutes - 1) / perStep + 1];
+			for(int m = 0; m < minutes; m++)
+			{
+				steps[m / perStep] += perMinute[m];
+			}
+			// a sample's bytes in the unit of graphOption
+			double minuteFactor = 8.0 / 60;
+			double stepFactor = 8000.0 / step;
+			if("volume".equalsIgnoreCase(graphOption))
+			{
+				minuteFactor = 1;
+				stepFactor = 1;
+			}
+			else if("percentage".equalsIgnoreCase(graphOption))
+			{
+				minuteFactor = dirSpeed > 0 ? minuteFactor * 100 / dirSpeed : 0;
+				stepFactor = dirSpeed > 0 ? stepFactor * 100 / dirSpeed : 0;
+			}
+			double[] sorted = (double[])perMinute.clone();
+			java.util.Arrays.sort(sorted);
+			double[] sortedSteps = (double[])steps.clone();
+			java.util.Arrays.sort(sortedSteps);
+			String key = "Traffic" + dirs[d];
+			graph.put(key + "DoubleTotal", new Double(total));
+			graph.put(key + "Total", util.getKiloMegaBytes(total));
+			graph.put(key + "Peak", format(sorted[sorted.length - 1] * minuteFactor, graphOption, util));
+			graph.put(key + "Min", format(sorted[0] * minuteFactor, graphOption, util));
+			graph.put(key + "Avg", format(total / minutes * minuteFactor, graphOption, util));
+			graph.put(key + "TablePeak", format(sortedSteps[sortedSteps.length - 1] * stepFactor, graphOption, util));
+			graph.put(key + "TableMin", format(sortedSteps[0] * stepFactor, graphOption, util));
+			report.put("95th" + dirs[d], new Double(sortedSteps[(int)Math.ceil(sortedSteps.length * 0.95) - 1]));
+			long divValue = "percentage".equalsIgnoreCase(graphOption) ? perStep * dirSpeed / 100 : perStep;
+			if(d == 0)
+			{
+				report.put("tableDivValue", new Long(divValue));
+			}
+			else if("percentage".equalsIgnoreCase(graphOption))
+			{
+				graph.put("tableDivValueOut", new Long(divValue));
+			}
+		}
+		graph.put("datapoints", perStep + "Min");
+		graph.put("fileLoc", drawChart(dataset, graphOption, width, height, session));
+		return graph;
+	}
+
+	/** A figure in the unit of graphOption as text. */
+	private static String format(double value, String graphOption, ReportDetailsUtil util)
+	{
+		if("volume".equalsIgnoreCase(graphOption))
+		{
+			return util.getKiloMegaBytes(value);
+		}
+		if("percentage".equalsIgnoreCase(graphOption))
+		{
+			return new java.text.DecimalFormat("0.00").format(value) + " %";
+		}
+		return util.getKiloMegaBytesPS(value);
+	}
+
+	/**
+	 * {router name, AS name, organisation} of the router of interface iI:
+	 * the autonomous system that Router_AS gives the router (empty names when
+	 * none); empty when iI is no interface.
+	 */
+	public Vector getHeaderDetailsAS(String iI)
+	{
+		Vector header = firstRow("select " + ROUTER_NAME + ", coalesce(s.AS_NAME, ''), coalesce(s.ORG_NAME, '') from NetFlow_Interface i join NetFlow_Router r on r.ROUTER_ID = i.ROUTER_ID"
+			+ " left join Router_AS ra on ra.ROUTER_ID = r.ROUTER_ID left join AS_Info s on s.AS_NUMBER = ra.AS_NUMBER where i.INTERFACE_ID = ?", iI);
+		return header;
+	}
+
+	/**
+	 * The traffic of interface iI by autonomous systems over the raw-data
+	 * interval (NetFlowUtil.getRawIntrvl hours up to now), IN (flows that came
+	 * in on it) or OUT. Rows of page pageCount, showRows rows and one more when
+	 * a next page exists, each {source, destination, application, source AS,
+	 * destination AS, bytes} and, sorted by packets (isOctet), the packets
+	 * too. The AS columns hold the ids of Router.asHash (an AS number is its
+	 * own id). groupBy: All, or one column: COLA source, COLB destination,
+	 * COLC application, COLD source AS, COLE destination AS; the other columns
+	 * then hold one value of the group. Addresses are DNS names when getWhat
+	 * is dnsname.
+	 */
+	public Vector getASReport(String iI, String dir, String getWhat, int showRows, boolean isOctet, int pageCount, String groupBy) throws com.adventnet.netflow.utils.NetFlowClientException
+	{
+		String[] cols = {"f.SRC_ADDR", "f.DST_ADDR", APP_NAME, "f.SRC_AS", "f.DST_AS"};
+		String[] groups = {"COLA", "COLB", "COLC", "COLD", "COLE"};
+		String select = "";
+		String group = "";
+		for(int i = 0; i < cols.length; i++)
+		{
+			boolean grouped = "All".equalsIgnoreCase(groupBy) || groups[i].equalsIgnoreCase(groupBy);
+			String col = grouped ? cols[i] : "min(" + cols[i] + ")";
+			select += (i < 2 ? "inet_ntoa(" + col + ")" : col) + " c" + i + ", ";
+			if(grouped)
+			{
+				group += (group.length() == 0 ? "" : ", ") + cols[i];
+			}
+		}
+		String sort = isOctet ? "p" : "t";
+		long now = System.currentTimeMillis();
+		Vector params = new Vector();
+		String where = getScope("AS" + dir, iI, false, false, now - com.adventnet.netflow.flow.util.NetFlowUtil.getRawIntrvl() * 3600000L, now, params);
+		params.add(new Integer((pageCount - 1) * showRows));
+		params.add(new Integer(showRows + 1));
+		String sql = "select " + select + "sum(f.BYTES) t, sum(f.PACKETS) p from Flow_Records f" + APP_JOIN + " where " + where + " group by " + group + " order by " + sort + " desc, " + group + " limit ?, ?";
+		DBQueryUtil db = DBQueryUtil.getInstance();
+		java.sql.Connection con = null;
+		java.sql.PreparedStatement stmt = null;
+		java.sql.ResultSet rs = null;
+		Vector rows = new Vector();
+		try
+		{
+			con = db.getConnection();
+			stmt = con.prepareStatement(sql);
+			for(int i = 0; i < params.size(); i++)
+			{
+				stmt.setObject(i + 1, params.get(i));
+			}
+			rs = stmt.executeQuery();
+			while(rs.next())
+			{
+				Vector row = new Vector();
+				for(int i = 1; i <= (isOctet ? 7 : 6); i++)
+				{
+					row.add(rs.getString(i));
+				}
+				for(int i = 0; i < 2 && "dnsname".equalsIgnoreCase(getWhat); i++)
+				{
+					row.set(i, getDnsName((String)row.get(i)));
+				}
+				rows.add(row);
+			}
+		}
+		catch(java.sql.SQLException e)
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(e.getMessage(), e);
+		}
+		finally
+		{
+			db.close(con, stmt, rs);
+		}
+		return rows;
 	}
 }

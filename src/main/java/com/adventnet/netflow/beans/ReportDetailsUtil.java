@@ -123,4 +123,17 @@ public class ReportDetailsUtil
 		Vector row = DBQueryUtil.getInstance().executeQuery("select PROTOCOLNAME from ProtocolMap where PROT_ID = ?", new Object[]{new Integer(protID)});
 		return row.isEmpty() ? null : (String)((Vector)row.get(0)).get(0);
 	}
+
+	/**
+	 * The resolution of the flow data that a report (of type) from startTime
+	 * reads: "10Min", the raw flows, while startTime lies within the raw-data
+	 * interval (getRawIntrvl hours back, as the pages reckon it for their port
+	 * links); "1Hour" before that.
+	 */
+	public String getTimeFrame(long startTime, String type)
+	{
+		int rawInterval = com.adventnet.netflow.flow.util.NetFlowUtil.getRawIntrvl();
+		long rawStart = System.currentTimeMillis() - (rawInterval == 1 || rawInterval == 6 ? rawInterval * 3600000L : 86580000L);
+		return startTime >= rawStart / 60000 * 60000 ? "10Min" : "1Hour";
+	}
 }

@@ -37,4 +37,22 @@ public class NetFlowCacheMgr
 			new Object[]{new Integer(protocol), new Integer(startPort), new Integer(endPort)});
 		return rows.isEmpty() ? null : new Integer((String)((java.util.Vector)rows.get(0)).get(0));
 	}
+
+	/**
+	 * {name, organisation} of an autonomous system from AS_Info; the name is
+	 * "AS" and the number when AS_Info does not name it.
+	 */
+	public java.util.Vector getASInfo(int asNumber)
+	{
+		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select coalesce(AS_NAME, concat('AS', AS_NUMBER)), coalesce(ORG_NAME, '') from AS_Info where AS_NUMBER = ?",
+			new Object[]{new Integer(asNumber)});
+		if(rows.isEmpty())
+		{
+			java.util.Vector info = new java.util.Vector();
+			info.add("AS" + asNumber);
+			info.add("");
+			return info;
+		}
+		return (java.util.Vector)rows.get(0);
+	}
 }
