@@ -836,9 +836,8 @@ public class ReportDetailsBean
 	}
 
 	/**
-	 * The traffic of interface iI by autonomous systems over the raw-data
-	 * interval (NetFlowUtil.getRawIntrvl hours up to now), IN (flows that came
-	 * in on it) or OUT. Rows of page pageCount, showRows rows and one more when
+	 * The traffic of interface iI by autonomous systems in the last hour (the
+	 * page's title), IN (flows that came in on it) or OUT. Rows of page pageCount, showRows rows and one more when
 	 * a next page exists, each {source, destination, application, source AS,
 	 * destination AS, bytes} and, sorted by packets (isOctet), the packets
 	 * too. The AS columns hold the ids of Router.asHash (an AS number is its
@@ -866,7 +865,7 @@ public class ReportDetailsBean
 		String sort = isOctet ? "p" : "t";
 		long now = System.currentTimeMillis();
 		Vector params = new Vector();
-		String where = getScope("AS" + dir, iI, false, false, now - com.adventnet.netflow.flow.util.NetFlowUtil.getRawIntrvl() * 3600000L, now, params);
+		String where = getScope("AS" + dir, iI, false, false, now - 3600000L, now, params);
 		params.add(new Integer((pageCount - 1) * showRows));
 		params.add(new Integer(showRows + 1));
 		String sql = "select " + select + "sum(f.BYTES) t, sum(f.PACKETS) p from Flow_Records f" + APP_JOIN + " where " + where + " group by " + group + " order by " + sort + " desc, " + group + " limit ?, ?";
