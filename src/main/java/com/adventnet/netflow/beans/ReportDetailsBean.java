@@ -616,6 +616,13 @@ public class ReportDetailsBean
 	 */
 	private String getConversationGraph(String app, Vector conv, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, boolean isIPGroup)
 	{
+		TimeSeriesCollection dataset = getConversationSeries(app, conv, start, end, iI, graphOption, speed, isBuss, isIPGroup);
+		dataset.getSeries(0).setKey(ResourceBundle.getBundle("resources.ApplicationResources").getString("Traffic"));
+		return drawChart(dataset, graphOption, 600, 300, session);
+	}
+
+	static TimeSeriesCollection getConversationSeries(String app, Vector conv, long start, long end, String iI, String graphOption, long speed, boolean isBuss, boolean isIPGroup)
+	{
 		Vector params = new Vector();
 		String where = getScope(app, iI, isIPGroup, isBuss, start, end, params);
 		boolean isNetwork = app.toLowerCase().indexOf("network") >= 0;
@@ -633,9 +640,7 @@ public class ReportDetailsBean
 		}
 		Vector names = new Vector();
 		names.add("c");
-		TimeSeriesCollection dataset = getTrafficSeries("'c'", "f.BYTES", "f.FLOW_TIME", "Flow_Records f" + APP_JOIN, where, params, names, start, end, graphOption, speed);
-		dataset.getSeries(0).setKey(ResourceBundle.getBundle("resources.ApplicationResources").getString("Traffic"));
-		return drawChart(dataset, graphOption, 600, 300, session);
+		return getTrafficSeries("'c'", "f.BYTES", "f.FLOW_TIME", "Flow_Records f" + APP_JOIN, where, params, names, start, end, graphOption, speed);
 	}
 
 	/**
