@@ -48,7 +48,7 @@ public class IPGroupConfiguration
 				bean.getCriteria().add(new IPGroupCriteria((String)row.get(1), (String)row.get(2), (String)row.get(3), (String)row.get(4), "0".equals(row.get(5)) ? "include" : "exclude"));
 			}
 		}
-		rows = db.executeQuery("select IP_GROUP_ID, APP_ID from IPGroup_Apps" + where + " order by APP_ID", params);
+		rows = db.executeQuery("select g.IP_GROUP_ID, g.APP_ID from IPGroup_Apps g, ApplicationMap a where a.APP_ID = g.APP_ID" + where.replace(" where ", " and g.") + " order by g.APP_ID", params);
 		for(int i = 0; i < rows.size(); i++)
 		{
 			Vector row = (Vector)rows.get(i);
@@ -72,7 +72,8 @@ public class IPGroupConfiguration
 	}
 
 	/**
-	 * Removes the IP group with its criteria, applications and interfaces from the database.
+	 * Removes the IP group with its criteria, applications and interfaces from the database, and
+	 * from the lists of the users who could see it.
 	 */
 	public void deleteIPGroup(Integer ipgID)
 	{
@@ -81,9 +82,16 @@ public class IPGroupConfiguration
 		db.executeUpdate("delete from IPGroup_Criteria where IP_GROUP_ID = ?", params);
 		db.executeUpdate("delete from IPGroup_Apps where IP_GROUP_ID = ?", params);
 		db.executeUpdate("delete from IPGroup_Interfaces where IP_GROUP_ID = ?", params);
+		db.executeUpdate("delete from User_IPGroup_Map where IP_GROUP_ID = ?", params);
 		db.executeUpdate("delete from IPGroups where IP_GROUP_ID = ?", params);
 	}
 
+	/**
+	 * Gives the new IP group to the users who may see it, and returns the message key of a fault,
+	 * or "" when there is none. Users of the Administrator level see every IP group; those below
+	 * it see the groups that their own list (User_IPGroup_Map) names, which a new group is in
+	 * only when a user's form adds it. So no user's list changes here.
+	 */
 	public String addIPGroupRole(String name, int ipgID)
 	{
 		return "";

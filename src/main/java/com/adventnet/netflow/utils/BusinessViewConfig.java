@@ -37,11 +37,12 @@ public class BusinessViewConfig
 	}
 
 	/**
-	 * Removes the business view and its interface list.
+	 * Removes the business view, its interface list and its place in the users' lists.
 	 */
 	public void deleteBusinessView(int bvID)
 	{
 		DBQueryUtil.getInstance().executeUpdate("delete from Business_View_Interfaces where BV_ID = ?", new Object[]{new Integer(bvID)});
+		DBQueryUtil.getInstance().executeUpdate("delete from User_BussView_Map where BV_ID = ?", new Object[]{new Integer(bvID)});
 		DBQueryUtil.getInstance().executeUpdate("delete from Business_View where BV_ID = ?", new Object[]{new Integer(bvID)});
 	}
 }

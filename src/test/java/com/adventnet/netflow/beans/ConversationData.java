@@ -23,7 +23,7 @@ class ConversationData
 		String flows = "insert into Flow_Records (FLOW_TIME, IN_IF, OUT_IF, SRC_ADDR, DST_ADDR, SRC_MASK, DST_MASK, SRC_PORT, DST_PORT, PROTOCOL, TOS, APP_ID, BYTES, PACKETS, SRC_AS, DST_AS) values ";
 		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (601, '192.0.2.61', 'edge-601')",
 			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, SNMP_DESCRIPTION, SPEED, STATE) values (601, 601, 1, 'Gi0/1', 10000000, 0), (602, 601, 2, 'Gi0/2', 10000000, 0), (603, 601, 3, 'Gi0/3', 10000000, 2)",
-			"insert into ApplicationMap (APP_ID, APPLICATIONNAME) values (601, 'i6-web'), (602, 'i6-mail')",
+			"insert into ApplicationMap (APP_ID, APPLICATIONNAME, PORT_NO, EPORT_NO, PROT_ID) values (601, 'i6-web', 80, 8080, 6), (602, 'i6-mail', 25, 25, 6)",
 			"insert into AS_Info (AS_NUMBER, AS_NAME, ORG_NAME) values (64601, 'I6-EAST', 'East Org'), (64602, 'I6-WEST', 'West Org')",
 			"insert into Router_AS (ROUTER_ID, AS_NUMBER) values (601, 64602)",
 			"insert into IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) values (100601, 'i6 LAN', 2000000)",

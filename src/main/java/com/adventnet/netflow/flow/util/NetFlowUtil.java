@@ -65,17 +65,17 @@ public class NetFlowUtil
 	public static int dnsOption = 0;
 
 	/**
-	 * DSCP code point (decimal, as a String) to its name.
+	 * DSCP code point (decimal, as a String) to its name, as the table DSCP_Map holds them.
 	 */
 	public static Hashtable dscpMapHash = new Hashtable();
 
 	static
 	{
-		String[] names = {"0", "Default", "8", "CS1", "10", "AF11", "12", "AF12", "14", "AF13", "16", "CS2", "18", "AF21", "20", "AF22", "22", "AF23",
-			"24", "CS3", "26", "AF31", "28", "AF32", "30", "AF33", "32", "CS4", "34", "AF41", "36", "AF42", "38", "AF43", "40", "CS5", "46", "EF", "48", "CS6", "56", "CS7"};
-		for(int i = 0; i < names.length; i += 2)
+		Vector names = DBQueryUtil.getInstance().executeQuery("select CODE_POINT, DSCP_NAME from DSCP_Map", null);
+		for(int i = 0; i < names.size(); i++)
 		{
-			dscpMapHash.put(names[i], names[i + 1]);
+			Vector row = (Vector)names.get(i);
+			dscpMapHash.put(row.get(0), row.get(1));
 		}
 	}
 
@@ -143,5 +143,76 @@ public class NetFlowUtil
 			routers.put(row.get(1), new Router(Integer.parseInt((String)row.get(0)), (String)row.get(1)));
 		}
 		return routers;
+	}
+
+	/** The SNMP community and port that the routers get unless they are given their own. */
+	private static String defaultSnmpCommunity;
+
+	private static Integer defaultSnmpPort;
+
+	/** The logger under which SNMP4J writes its messages (its debug output when SNMP debugging is on). */
+	private static java.util.logging.Logger snmpLogger;
+
+	static
+	{
+		java.util.Vector row = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleRow("select DEFAULT_SNMP_COMMUNITY, DEFAULT_SNMP_PORT from NetFlow_Properties", 2);
+		if(!row.isEmpty())
+		{
+			defaultSnmpCommunity = (String)row.get(0);
+			defaultSnmpPort = Integer.valueOf((String)row.get(1));
+		}
+		org.snmp4j.log.LogFactory.setLogFactory(new org.snmp4j.log.JavaLogFactory());
+		snmpLogger = java.util.logging.Logger.getLogger("org.snmp4j");
+		snmpLogger.setLevel(java.util.logging.Level.OFF);
+		java.util.logging.Handler handler = new java.util.logging.ConsoleHandler();
+		handler.setLevel(java.util.logging.Level.ALL);
+		snmpLogger.addHandler(handler);
+		snmpLogger.setUseParentHandlers(false);
+	}
+
+	/**
+	 * The default SNMP settings: "community" and "snmpport".
+	 */
+	public java.util.Properties getDefaultSnmpProperties()
+	{
+		java.util.Properties props = new java.util.Properties();
+		props.setProperty("community", defaultSnmpCommunity);
+		props.setProperty("snmpport", String.valueOf(defaultSnmpPort));
+		return props;
+	}
+
+	public static void setDefaultSnmpCommunity(String community)
+	{
+		defaultSnmpCommunity = community;
+	}
+
+	public static void setDefaultSnmpPort(Integer port)
+	{
+		defaultSnmpPort = port;
+	}
+
+	/**
+	 * Switches SNMP debugging: SNMP4J writes all its messages to the console while it is on,
+	 * none while it is off.
+	 */
+	public void setSNMPDebug(boolean debug)
+	{
+		snmpLogger.setLevel(debug ? java.util.logging.Level.ALL : java.util.logging.Level.OFF);
+	}
+
+	/**
+	 * Interface id (Integer) to its incoming speed (Long, bits per second), the counterpart of
+	 * ifOutSpeedHash.
+	 */
+	public static Hashtable ifInSpeedHash = new Hashtable();
+
+	static
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select INTERFACE_ID, SPEED from NetFlow_Interface where SPEED > 0", null);
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			ifInSpeedHash.put(new Integer((String)row.get(0)), new Long((String)row.get(1)));
+		}
 	}
 }
