@@ -351,6 +351,7 @@ create table if not exists Router_AS (
 -- The consolidated report and the global report's graphs take a device id with no IP-group flag:
 -- an id is an IP group's when no interface has it, so new IP groups are numbered from 100000 on.
 alter table IPGroups auto_increment = 100000;
+
 -- Application and DSCP mapping, application-group and DSCP-group reports
 -- AppGroups / AppGroup_Members (above) hold the application groups.
 -- DSCP code points (decimal, 0 to 63; a flow's is TOS >> 2) and their names, seeded with the

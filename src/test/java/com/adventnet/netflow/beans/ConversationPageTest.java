@@ -36,7 +36,7 @@ public class ConversationPageTest
 		// the period stays in the session
 		String second = text(admin.get("conversation.jsp?iI=601&getWhat=ipaddress&showRows=1&pageCount=2"));
 		assertTrue(second.contains("Traffic 10.0.0.6 192.168.1.9 i6-mail 25 TCP Default 29.3 KB Top Traffic"));
-		assertTrue(text(admin.get("conversation.jsp?iI=601&getWhat=dnsname&app=ConversationOUT")).contains("Traffic 192.168.1.9 10.0.0.5 i6-web 80 TCP Default 878.91 KB Top Traffic"));
+		assertTrue(text(admin.get("conversation.jsp?iI=601&getWhat=dnsname&app=ConversationOUT")).contains("Traffic 192.168.1.9 10.0.0.5 i6-web 80 - 8080 TCP Default 878.91 KB Top Traffic"));
 		assertTrue(text(admin.get("conversation.jsp?iI=601&getWhat=dnsname&grp=COLA")).contains("2.93 KB localhost Any Any Any Any Any 1000 Bytes"));
 	}
 
@@ -61,9 +61,9 @@ public class ConversationPageTest
 	{
 		ConsoleClient admin = ConsoleClient.admin();
 		String group = text(admin.get("conversation.jsp?iI=100601&ipgroup=true&getWhat=ipaddress&" + HOUR));
-		assertTrue(group.contains("Traffic 10.0.0.7 192.168.1.20 i6-web 80 TCP Default 585.94 KB 10.0.0.5 192.168.1.9 i6-web 80 - 8080 TCP EF 195.31 KB 10.0.0.6 192.168.1.9 i6-mail 25 TCP Default 29.3 KB Top"));
+		assertTrue(group.contains("Traffic 10.0.0.7 192.168.1.20 i6-web 80 - 8080 TCP Default 585.94 KB 10.0.0.5 192.168.1.9 i6-web 80 - 8080 TCP EF 195.31 KB 10.0.0.6 192.168.1.9 i6-mail 25 TCP Default 29.3 KB Top"));
 		String view = text(admin.get("conversation.jsp?iI=601&ipgroup=true&bussView=true&getWhat=ipaddress&app=ConversationOUT"));
-		assertTrue(view.contains("Traffic 192.168.1.9 10.0.0.5 i6-web 80 TCP Default 878.91 KB 10.0.0.5 192.168.1.9 i6-web 80 - 8080 TCP EF 195.31 KB"));
+		assertTrue(view.contains("Traffic 192.168.1.9 10.0.0.5 i6-web 80 - 8080 TCP Default 878.91 KB 10.0.0.5 192.168.1.9 i6-web 80 - 8080 TCP EF 195.31 KB"));
 	}
 
 	@Test
