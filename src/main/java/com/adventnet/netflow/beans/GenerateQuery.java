@@ -58,4 +58,7 @@ public class GenerateQuery
 		Object value = hash.get(key);
 		return value == null ? "" : value.toString().trim();
 	}
+
+	/** Turns the bytes of one minute into bits per second (8 bits over 60 seconds). */
+	public double oneMinDiv = 8.0 / 60;
 }
