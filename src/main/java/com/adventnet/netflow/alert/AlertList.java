@@ -64,4 +64,12 @@ public class AlertList
 		categories.put("criAll", new Integer(all[2]));
 		return categories;
 	}
+
+	/**
+	 * The date as the alert and schedule lists show it, e.g. "Dec 15, 2026 01:26 PM".
+	 */
+	public String getFormattedDate(java.util.Date date)
+	{
+		return new java.text.SimpleDateFormat("MMM dd, yyyy hh:mm a").format(date);
+	}
 }

@@ -51,9 +51,9 @@ public class ReportDetailsBean
 	}
 
 	/** The display names of a router (r) and of an interface (i) in SQL. */
-	static final String ROUTER_NAME = "coalesce(nullif(r.ROUTER_DISPLAYNAME, ''), r.ROUTER_IP)";
+	public static final String ROUTER_NAME = "coalesce(nullif(r.ROUTER_DISPLAYNAME, ''), r.ROUTER_IP)";
 
-	static final String IF_NAME = "coalesce(nullif(i.LINK_NAME, ''), nullif(i.SNMP_DESCRIPTION, ''), concat('IfIndex', i.INTERFACE_INDEX))";
+	public static final String IF_NAME = "coalesce(nullif(i.LINK_NAME, ''), nullif(i.SNMP_DESCRIPTION, ''), concat('IfIndex', i.INTERFACE_INDEX))";
 
 	/** The application and protocol names of a flow record (f). */
 	static final String APP_JOIN = " left join ApplicationMap a on a.APP_ID = f.APP_ID left join ProtocolMap p on p.PROT_ID = f.PROTOCOL";
