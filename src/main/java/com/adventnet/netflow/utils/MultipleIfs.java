@@ -75,23 +75,13 @@ public class MultipleIfs
 		this.ldRouterDisp = ldRouterDisp;
 	}
 
-	/** The selected IP groups (String ids). */
-	public Vector getIPIDColl()
-	{
-		return ipIDColl;
-	}
-
+	/** Keeps the selected IP groups (String ids). */
 	public void setIPIDColl(Vector ipIDColl)
 	{
 		this.ipIDColl = ipIDColl;
 	}
 
-	/** The selected IP groups: id to name. */
-	public Hashtable getipgrpHash()
-	{
-		return ipgrpHash;
-	}
-
+	/** Keeps the selected IP groups: id to name. */
 	public void setipgrpHash(Hashtable ipgrpHash)
 	{
 		this.ipgrpHash = ipgrpHash;
