@@ -229,7 +229,9 @@ create table if not exists Alert_Profile (
   PROFILE_ID int not null auto_increment primary key,
   PROFILE_NAME varchar(100) not null,
   PROFILE_DESC varchar(255),
-  PROFILE_STATE int not null default 0
+  PROFILE_STATE int not null default 0,
+  PROFILE_TYPE int not null default 0,
+  EMAIL_ADDR varchar(255)
 );
 create table if not exists Alert_Events (
   EVENT_ID bigint not null auto_increment primary key,
@@ -242,7 +244,6 @@ create table if not exists Alert_Events (
 );
 create table if not exists LinkDown_Events (
   EVENT_ID bigint not null auto_increment primary key,
-  PROFILE_ID int not null default 0,
   INTERFACE_ID int not null,
   EVENT_TIME bigint not null,
   SEVERITY int not null default 63
@@ -406,4 +407,36 @@ create table if not exists CBQoS_Traffic (
   POST_BYTES bigint not null default 0,
   DROP_BYTES bigint not null default 0,
   key (INTERFACE_ID, POLL_TIME)
+);
+
+-- Alerts, alert events, link-down alert, mail server settings, alert report
+-- Alert_Profile (above): PROFILE_TYPE 0 = a threshold profile, 1 = the link status (link-down)
+-- alert, one seeded row whose on/off state is LINK_DOWN_ALERT; EMAIL_ADDR: the addresses (comma-
+-- separated) that its alerts are mailed to, DEFAULTADDR = the mail settings' address.
+-- Alert_Profile_Devices: the devices (interface, IP group or business view ids) that a profile
+-- watches, the interfaces of the link status alert; none = all.
+create table if not exists Alert_Profile_Devices (
+  PROFILE_ID int not null,
+  DEVICE_ID int not null,
+  primary key (PROFILE_ID, DEVICE_ID)
+);
+insert ignore into Alert_Profile (PROFILE_ID, PROFILE_NAME, PROFILE_DESC, PROFILE_STATE, PROFILE_TYPE, EMAIL_ADDR)
+  values (1, 'Link Status Alert', 'Raised when an interface goes down or sends no flows', 0, 1, 'DEFAULTADDR');
+-- NO_FLOWS_ALERT: 0 = the link status alert is also raised when an interface sends no flows, 1 = not.
+-- ALERT_REPORT_DAYS: days that alerts are kept (-1 = forever); ALERT_BUSINESS_HOURS 1: only alerts
+-- between ALERT_START_HOUR and ALERT_END_HOUR are stored, 0: all. PATCH_UP_TIME (epoch ms, absent =
+-- 0): flows before it have no alert reports.
+insert ignore into System_Properties (PARAMETER, PARAMVALUE) values ('NO_FLOWS_ALERT', '1'),
+  ('ALERT_REPORT_DAYS', '30'), ('ALERT_BUSINESS_HOURS', '0'), ('ALERT_START_HOUR', '0'), ('ALERT_END_HOUR', '23');
+-- The SMTP server that alert and test mails go out through (one row, ID 1): AUTH 'true' = log in
+-- with USER_NAME and PASSWORD; EMAIL_ID the default addresses of the alerts, FROM_ADDR the sender.
+create table if not exists Mail_Settings (
+  ID int not null primary key,
+  SERVER varchar(255),
+  PORT varchar(10),
+  USER_NAME varchar(255),
+  PASSWORD varchar(255),
+  AUTH varchar(10),
+  EMAIL_ID varchar(255),
+  FROM_ADDR varchar(255)
 );

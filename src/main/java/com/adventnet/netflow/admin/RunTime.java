@@ -30,7 +30,9 @@ public class RunTime
 	/**
 	 * Changes the runtime settings of one task. "log": sets the log level of the product
 	 * (runHash "logLevel": a java.util.logging level name) and stores it (System_Properties
-	 * LOG_LEVEL), to be applied again when the class loads after a restart.
+	 * LOG_LEVEL), to be applied again when the class loads after a restart. "mail": stores the
+	 * SMTP server (runHash mailserv, mailport, username, password, auth "true"/"false", emailid:
+	 * the default addresses of alerts, fromAddr), see getRunTimeInfo.
 	 * Returns the message to show, or null when nothing was changed.
 	 */
 	public String updateRunTime(java.util.Hashtable runHash, String task)
@@ -41,6 +43,12 @@ public class RunTime
 			productLogger.setLevel(java.util.logging.Level.parse(level));
 			com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("insert into System_Properties (PARAMETER, PARAMVALUE) values ('LOG_LEVEL', ?) on duplicate key update PARAMVALUE = ?", new Object[]{level, level});
 			return "Log Level set to '" + level + "'";
+		}
+		if("mail".equals(task))
+		{
+			Object[] params = {runHash.get("mailserv"), runHash.get("mailport"), runHash.get("username"), runHash.get("password"), runHash.get("auth"), runHash.get("emailid"), runHash.get("fromAddr")};
+			DBQueryUtil.getInstance().executeUpdate("replace into Mail_Settings (ID, SERVER, PORT, USER_NAME, PASSWORD, AUTH, EMAIL_ID, FROM_ADDR) values (1, ?, ?, ?, ?, ?, ?, ?)", params);
+			return java.util.ResourceBundle.getBundle("resources.ApplicationResources").getString("runTime.MailSaved");
 		}
 		return null;
 	}
@@ -62,5 +70,17 @@ public class RunTime
 	{
 		Object[] params = {settings.getProperty("rServer"), settings.getProperty("rPort"), settings.getProperty("rSecret"), settings.getProperty("auth_type"), settings.getProperty("rRetry")};
 		DBQueryUtil.getInstance().executeUpdate("replace into Radius_Settings (ID, SERVER, PORT, SECRET, AUTH_TYPE, RETRIES) values (1, ?, ?, ?, ?, ?)", params);
+	}
+
+	/**
+	 * The mail server settings: [0] SMTP server, [1] port, [2] user, [3] password, [4] "true" when
+	 * it needs them, [5] the default addresses of alerts, [6] the sender's address, as Strings;
+	 * empty when none are set.
+	 */
+	public Vector getRunTimeInfo()
+	{
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select coalesce(SERVER, ''), coalesce(PORT, ''), coalesce(USER_NAME, ''), coalesce(PASSWORD, ''), coalesce(AUTH, ''), coalesce(EMAIL_ID, ''), coalesce(FROM_ADDR, '')"
+			+ " from Mail_Settings where ID = 1", null);
+		return rows.isEmpty() ? new Vector() : (Vector)rows.get(0);
 	}
 }

@@ -61,4 +61,14 @@ public class GenerateQuery
 
 	/** Turns the bytes of one minute into bits per second (8 bits over 60 seconds). */
 	public double oneMinDiv = 8.0 / 60;
+
+	/**
+	 * The time (epoch ms) from which on the flows can be reported on, set when the product was
+	 * patched up (System_Properties PATCH_UP_TIME); 0 when it never was.
+	 */
+	public long getPatchUpTime()
+	{
+		String time = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleValue("select PARAMVALUE from System_Properties where PARAMETER = 'PATCH_UP_TIME'");
+		return time == null ? 0 : Long.parseLong(time.trim());
+	}
 }

@@ -1088,4 +1088,18 @@ public class ReportDetailsBean
 		Vector total = DBQueryUtil.getInstance().executeQuery("select coalesce(sum(f.BYTES), 0) from Flow_Records f where " + where, params.toArray());
 		return Float.parseFloat((String)((Vector)total.get(0)).get(0));
 	}
+
+	/**
+	 * Stores the alert settings: the days alerts are kept (-1: forever), 1 when only the alerts
+	 * of the business hours are stored (0: all), and the first and last business hour.
+	 */
+	public void alertSettings(int days, int businessAlert, int startHour, int endHour)
+	{
+		String[] names = {"ALERT_REPORT_DAYS", "ALERT_BUSINESS_HOURS", "ALERT_START_HOUR", "ALERT_END_HOUR"};
+		int[] values = {days, businessAlert, startHour, endHour};
+		for(int i = 0; i < names.length; i++)
+		{
+			DBQueryUtil.getInstance().executeUpdate("replace into System_Properties (PARAMETER, PARAMVALUE) values (?, ?)", new Object[]{names[i], String.valueOf(values[i])});
+		}
+	}
 }

@@ -39,4 +39,13 @@ public class ProfileQueryUtil
 	{
 		return !DBQueryUtil.getInstance().executeQuery("select IP_GROUP_ID from IPGroups where IP_GROUP_NAME = ?", new Object[]{ipgName}).isEmpty();
 	}
+
+	/**
+	 * The ids (Strings) of the devices that alert profiles can watch: the managed interfaces, the
+	 * IP groups and the business views.
+	 */
+	public java.util.Vector getAssociatedInterfaces()
+	{
+		return DBQueryUtil.getInstance().executeQueryForSingleColumn("select INTERFACE_ID from NetFlow_Interface where STATE = 0 union select IP_GROUP_ID from IPGroups union select BV_ID from Business_View");
+	}
 }

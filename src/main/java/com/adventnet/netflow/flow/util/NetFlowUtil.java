@@ -171,13 +171,15 @@ public class NetFlowUtil
 	}
 
 	/**
-	 * The default SNMP settings: "community" and "snmpport".
+	 * The default SNMP settings: "community" and "snmpport"; "rawintrvl", the hours of raw flow
+	 * data kept.
 	 */
 	public java.util.Properties getDefaultSnmpProperties()
 	{
 		java.util.Properties props = new java.util.Properties();
 		props.setProperty("community", defaultSnmpCommunity);
 		props.setProperty("snmpport", String.valueOf(defaultSnmpPort));
+		props.setProperty("rawintrvl", String.valueOf(getRawIntrvl()));
 		return props;
 	}
 
@@ -245,5 +247,55 @@ public class NetFlowUtil
 		{
 			return encrypted;
 		}
+	}
+
+	/** 0 when the link status alert is also raised for an interface that sends no flows, 1 when not. */
+	public static int NO_FLOWS_ALERT = getSystemProperty("NO_FLOWS_ALERT", 1);
+
+	/** The days that alerts are kept (-1: forever). */
+	public static int reportDays = getSystemProperty("ALERT_REPORT_DAYS", 30);
+
+	/** 1 when only the alerts of the business hours (StartingTime to EndingTime) are stored, 0 when all. */
+	public static int businessAlert = getSystemProperty("ALERT_BUSINESS_HOURS", 0);
+
+	/** The first hour (0-23) of the business hours. */
+	public static int StartingTime = getSystemProperty("ALERT_START_HOUR", 0);
+
+	/** The last hour (0-23) of the business hours. */
+	public static int EndingTime = getSystemProperty("ALERT_END_HOUR", 23);
+
+	/**
+	 * Switches the link status alert on (0) or off (1) and stores the switch.
+	 */
+	public void linkDownAlertenDis(int state)
+	{
+		LINK_DOWN_ALERT = state;
+		setSystemProperty("LINK_DOWN_ALERT", state);
+	}
+
+	/**
+	 * Switches the no-flows part of the link status alert on (0) or off (1) and stores the switch.
+	 */
+	public void noFlowsAlertenDis(int state)
+	{
+		NO_FLOWS_ALERT = state;
+		setSystemProperty("NO_FLOWS_ALERT", state);
+	}
+
+	private static void setSystemProperty(String name, int value)
+	{
+		DBQueryUtil.getInstance().executeUpdate("replace into System_Properties (PARAMETER, PARAMVALUE) values (?, ?)", new Object[]{name, String.valueOf(value)});
+	}
+
+	/**
+	 * Takes the alert settings that ReportDetailsBean.alertSettings stored: the days alerts are
+	 * kept, whether only business-hour alerts are stored, and the first and last business hour.
+	 */
+	public void alertSettings(int days, int business, int startHour, int endHour)
+	{
+		reportDays = days;
+		businessAlert = business;
+		StartingTime = startHour;
+		EndingTime = endHour;
 	}
 }
