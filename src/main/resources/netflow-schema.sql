@@ -407,3 +407,44 @@ create table if not exists CBQoS_Traffic (
   DROP_BYTES bigint not null default 0,
   key (INTERFACE_ID, POLL_TIME)
 );
+
+-- Custom and global reports, device selection popups, report schedules
+-- Report schedules (the schedule configuration pages make them). STATUS 0 = enabled, 1 =
+-- disabled. REPORT_TYPE cust (custom report) or cons (consolidated report). REPORT_SCHEDULE once,
+-- daily, weekly or monthly: at REP_GEN_TIME on REP_DATE (once; monthly: on its day of the month)
+-- or on REP_DAY (weekly: 1 = Sunday .. 7 = Saturday). SCHEDULE_SRC: its devices are interfaces
+-- (interface) or IP groups (ipgroups). REPORT_CONSTANT: how many of its latest generated reports
+-- the schedule list offers (0 = all). LAST_GEN_TIME: epoch ms of the last generation (null:
+-- never). The reports generated for a schedule are PDF files <device id>.pdf in one folder per
+-- generation under reports/<schedule name without punctuation> of the product's home.
+create table if not exists Report_Schedule (
+  SCHEDULE_ID bigint not null auto_increment primary key,
+  SCHEDULE_NAME varchar(255) not null,
+  STATUS int not null default 0,
+  REPORT_TYPE varchar(10) not null,
+  REPORT_SCHEDULE varchar(10) not null,
+  REP_DATE date not null,
+  REP_DAY varchar(2) not null default '',
+  REP_GEN_TIME time not null,
+  REPORT_CONSTANT int not null default 0,
+  SCHEDULE_SRC varchar(20) not null default 'interface',
+  LAST_GEN_TIME bigint
+);
+-- The criteria of a scheduled custom report, in order (SELECTION and values as the custom report
+-- takes them: SrcAddr, SrcEntNet, SrcSetNodes, DstAddr, ..., Port, PortRange, DSCP).
+create table if not exists Schedule_Criteria (
+  CRITERIA_ID bigint not null auto_increment primary key,
+  SCHEDULE_ID bigint not null,
+  SELECTION varchar(20) not null,
+  VALUE1 varchar(255),
+  VALUE2 varchar(255),
+  VALUE3 varchar(255),
+  key (SCHEDULE_ID)
+);
+-- The interfaces to which each flow collection option (FILTER_NAME espOpt, aclOpt, opSuppOpt)
+-- applies.
+create table if not exists Flow_Filter (
+  FILTER_NAME varchar(20) not null,
+  INTERFACE_ID int not null,
+  primary key (FILTER_NAME, INTERFACE_ID)
+);

@@ -63,4 +63,23 @@ public class RunTime
 		Object[] params = {settings.getProperty("rServer"), settings.getProperty("rPort"), settings.getProperty("rSecret"), settings.getProperty("auth_type"), settings.getProperty("rRetry")};
 		DBQueryUtil.getInstance().executeUpdate("replace into Radius_Settings (ID, SERVER, PORT, SECRET, AUTH_TYPE, RETRIES) values (1, ?, ?, ?, ?, ?)", params);
 	}
+
+	/**
+	 * Stores the interfaces (String ids) to which a flow collection option applies: option is
+	 * espOpt, aclOpt or opSuppOpt; they replace those stored before (none: the option applies to
+	 * no interface).
+	 */
+	public void updateFlowFilter(Vector interfaceIDs, String option) throws com.adventnet.netflow.utils.NetFlowClientException
+	{
+		DBQueryUtil db = DBQueryUtil.getInstance();
+		long done = db.executeUpdate("delete from Flow_Filter where FILTER_NAME = ?", new Object[]{option});
+		for(int i = 0; done >= 0 && i < interfaceIDs.size(); i++)
+		{
+			done = db.executeUpdate("insert into Flow_Filter (FILTER_NAME, INTERFACE_ID) values (?, ?)", new Object[]{option, interfaceIDs.get(i)});
+		}
+		if(done < 0)
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(java.util.ResourceBundle.getBundle("resources.ApplicationResources").getString("CouldnotUpdate"));
+		}
+	}
 }

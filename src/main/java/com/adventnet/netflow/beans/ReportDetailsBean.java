@@ -1088,4 +1088,226 @@ public class ReportDetailsBean
 		Vector total = DBQueryUtil.getInstance().executeQuery("select coalesce(sum(f.BYTES), 0) from Flow_Records f where " + where, params.toArray());
 		return Float.parseFloat((String)((Vector)total.get(0)).get(0));
 	}
+
+	/**
+	 * The custom report: the flows of the devices of intVect (interfaces, or the IP groups
+	 * (isIPGroup) or business views (isBuss) that they name) from start to end, IN or OUT (dir),
+	 * that match the criteria (CustomBean), all of them (logicOp AND) or any (OR). Rows of page
+	 * pageCount, showRows rows and one more when a next page exists, sorted by traffic (tSort 0)
+	 * or packets (1), each {source, destination, application, source port, destination port,
+	 * protocol number, DSCP code point, bytes}; sources and destinations are DNS names when
+	 * getWhat is dnsname. Refuses, with the custom report's messages, a period that does not end
+	 * after it starts, no devices and criteria whose values are no addresses, ports or DSCPs.
+	 */
+	public Vector getCustomReport(long start, long end, Vector intVect, String dir, String logicOp, ArrayList criteria, String getWhat, int showRows, boolean isIPGroup, int tSort, int pageCount, boolean isBuss) throws com.adventnet.netflow.utils.NetFlowClientException
+	{
+		ResourceBundle bundle = ResourceBundle.getBundle("resources.ApplicationResources");
+		if(start >= end)
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(bundle.getString("FromTimeLesser"));
+		}
+		if(intVect == null || intVect.isEmpty())
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(bundle.getString("SelecttheDevices"));
+		}
+		Vector params = new Vector();
+		String where = "";
+		for(int i = 0; i < intVect.size(); i++)
+		{
+			where += (i == 0 ? "(" : " or ") + "(" + getScope(dir, (String)intVect.get(i), isIPGroup, isBuss, start, end, params) + ")";
+		}
+		where += ")";
+		String match = "";
+		for(int i = 0; criteria != null && i < criteria.size(); i++)
+		{
+			match += (i == 0 ? "" : "AND".equalsIgnoreCase(logicOp) ? " and " : " or ") + getCondition((com.adventnet.netflow.utils.CustomBean)criteria.get(i), params, bundle);
+		}
+		if(match.length() > 0)
+		{
+			where += " and (" + match + ")";
+		}
+		params.add(new Integer((pageCount - 1) * showRows));
+		params.add(new Integer(showRows + 1));
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select inet_ntoa(f.SRC_ADDR), inet_ntoa(f.DST_ADDR), " + APP_NAME + " n, f.SRC_PORT, f.DST_PORT, f.PROTOCOL, f.TOS >> 2 d, sum(f.BYTES) t, sum(f.PACKETS) p"
+			+ " from Flow_Records f" + APP_JOIN + " where " + where + " group by f.SRC_ADDR, f.DST_ADDR, n, f.SRC_PORT, f.DST_PORT, f.PROTOCOL, d order by " + (tSort == 1 ? "p" : "t")
+			+ " desc, f.SRC_ADDR, f.DST_ADDR, n limit ?, ?", params.toArray());
+		for(int i = 0; i < rows.size(); i++)
+		{
+			Vector row = (Vector)rows.get(i);
+			row.remove(8);
+			for(int c = 0; c < 2 && "dnsname".equalsIgnoreCase(getWhat); c++)
+			{
+				row.set(c, getDnsName((String)row.get(c)));
+			}
+		}
+		return rows;
+	}
+
+	/** The SQL condition of one criterion of the custom report; its values are added to params. */
+	private static String getCondition(com.adventnet.netflow.utils.CustomBean criterion, Vector params, ResourceBundle bundle) throws com.adventnet.netflow.utils.NetFlowClientException
+	{
+		String sel = criterion.getSelection();
+		String col = sel.toLowerCase().startsWith("src") ? "f.SRC_ADDR" : "f.DST_ADDR";
+		if(sel.equalsIgnoreCase("SrcAddr") || sel.equalsIgnoreCase("DstAddr"))
+		{
+			String addr = criterion.getValue1().trim();
+			if(criterion.isItDNS())
+			{
+				try
+				{
+					addr = InetAddress.getByName(addr).getHostAddress();
+				}
+				catch(IOException e)
+				{
+					throw new com.adventnet.netflow.utils.NetFlowClientException(addr + " " + bundle.getString("isInvalid"));
+				}
+			}
+			params.add(new Long(address(addr, bundle)));
+			return col + " = ?";
+		}
+		if(sel.equalsIgnoreCase("SrcEntNet") || sel.equalsIgnoreCase("DstEntNet"))
+		{
+			Long mask = new Long(address(criterion.getValue2(), bundle));
+			params.add(mask);
+			params.add(new Long(address(criterion.getValue1(), bundle) & mask.longValue()));
+			return "(" + col + " & ?) = ?";
+		}
+		if(sel.equalsIgnoreCase("SrcSetNodes") || sel.equalsIgnoreCase("DstSetNodes"))
+		{
+			address(criterion.getValue1(), bundle);
+			long first = address(criterion.getValue2(), bundle);
+			long last = address(criterion.getValue3(), bundle);
+			if(first > last)
+			{
+				throw new com.adventnet.netflow.utils.NetFlowClientException(bundle.getString("IPConfig.alert9"));
+			}
+			params.add(new Long(first));
+			params.add(new Long(last));
+			return col + " between ? and ?";
+		}
+		if(sel.equalsIgnoreCase("Application"))
+		{
+			params.add(criterion.getValue1().trim());
+			return APP_NAME + " = ?";
+		}
+		if(sel.equalsIgnoreCase("Port") || sel.equalsIgnoreCase("PortRange"))
+		{
+			Integer first = port(criterion.getValue1(), bundle);
+			Integer last = sel.equalsIgnoreCase("Port") ? first : port(criterion.getValue2(), bundle);
+			if(first.intValue() > last.intValue())
+			{
+				throw new com.adventnet.netflow.utils.NetFlowClientException(bundle.getString("IPConfig.alert6"));
+			}
+			params.add(first);
+			params.add(last);
+			params.add(first);
+			params.add(last);
+			return "(f.SRC_PORT between ? and ? or f.DST_PORT between ? and ?)";
+		}
+		String dscp = criterion.getValue1().trim();
+		Vector code = DBQueryUtil.getInstance().executeQuery("select CODE_POINT from DSCP_Map where DSCP_NAME = ?", new Object[]{dscp});
+		if(code.isEmpty() && !dscp.matches("[0-9]|[1-5][0-9]|6[0-3]"))
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(dscp + " " + bundle.getString("isInvalid"));
+		}
+		params.add(code.isEmpty() ? dscp : ((Vector)code.get(0)).get(0));
+		return "(f.TOS >> 2) = ?";
+	}
+
+	/** A dotted IPv4 address as a number; refused with the page's message when it is none. */
+	private static long address(String addr, ResourceBundle bundle) throws com.adventnet.netflow.utils.NetFlowClientException
+	{
+		long value = com.adventnet.netflow.utils.IPRange.getAddrLong(addr);
+		if(value == 0 && (addr == null || !"0.0.0.0".equals(addr.trim())))
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(addr + " " + bundle.getString("isInvalid"));
+		}
+		return value;
+	}
+
+	/** A port number (0 to 65535); refused with the page's message when it is none. */
+	private static Integer port(String port, ResourceBundle bundle) throws com.adventnet.netflow.utils.NetFlowClientException
+	{
+		if(port == null || !port.trim().matches("[0-9]{1,5}") || Integer.parseInt(port.trim()) > 65535)
+		{
+			throw new com.adventnet.netflow.utils.NetFlowClientException(bundle.getString("IPConfig.alert6"));
+		}
+		return new Integer(port.trim());
+	}
+
+	/**
+	 * The entries of the map (device id to name) in the order of their names, then of their ids.
+	 */
+	public LinkedHashMap getSortedPair(java.util.HashMap names)
+	{
+		java.util.List entries = new java.util.ArrayList(names.entrySet());
+		java.util.Collections.sort(entries, new java.util.Comparator()
+		{
+			public int compare(Object a, Object b)
+			{
+				java.util.Map.Entry x = (java.util.Map.Entry)a;
+				java.util.Map.Entry y = (java.util.Map.Entry)b;
+				int byName = String.valueOf(x.getValue()).compareToIgnoreCase(String.valueOf(y.getValue()));
+				return byName != 0 ? byName : String.valueOf(x.getKey()).compareTo(String.valueOf(y.getKey()));
+			}
+		});
+		LinkedHashMap sorted = new LinkedHashMap();
+		for(int i = 0; i < entries.size(); i++)
+		{
+			java.util.Map.Entry entry = (java.util.Map.Entry)entries.get(i);
+			sorted.put(entry.getKey(), entry.getValue());
+		}
+		return sorted;
+	}
+
+	/**
+	 * The reports generated for a schedule, kept in its folder dir: one folder per generation,
+	 * named by it, holding one PDF file per device named by the device's id ("<id>.pdf"; the
+	 * ids are those of interfaces, or of IP groups when scheduleSrc is ipgroups). Returns
+	 * {Vector of the folder names, newest first, the latest reportConstant of them (all when it
+	 * is 0 or less); Hashtable folder name to TreeMap device id to the PDF file's path}; null when
+	 * the schedule has no folder.
+	 */
+	public Vector getScheduleDirectories(java.io.File dir, int reportConstant, String scheduleSrc)
+	{
+		java.io.File[] folders = dir.listFiles();
+		if(folders == null)
+		{
+			return null;
+		}
+		java.util.Arrays.sort(folders, new java.util.Comparator()
+		{
+			public int compare(Object a, Object b)
+			{
+				java.io.File x = (java.io.File)a;
+				java.io.File y = (java.io.File)b;
+				return x.lastModified() != y.lastModified() ? (x.lastModified() > y.lastModified() ? -1 : 1) : y.getName().compareTo(x.getName());
+			}
+		});
+		Vector names = new Vector();
+		Hashtable reports = new Hashtable();
+		for(int i = 0; i < folders.length && (reportConstant <= 0 || names.size() < reportConstant); i++)
+		{
+			java.io.File[] files = folders[i].listFiles();
+			if(files == null)
+			{
+				continue;
+			}
+			java.util.TreeMap pdfs = new java.util.TreeMap();
+			for(int f = 0; f < files.length; f++)
+			{
+				String name = files[f].getName();
+				if(files[f].isFile() && name.toLowerCase().endsWith(".pdf"))
+				{
+					pdfs.put(name.substring(0, name.length() - 4), files[f].getAbsolutePath());
+				}
+			}
+			names.add(folders[i].getName());
+			reports.put(folders[i].getName(), pdfs);
+		}
+		Vector result = new Vector();
+		result.add(names);
+		result.add(reports);
+		return result;
+	}
 }

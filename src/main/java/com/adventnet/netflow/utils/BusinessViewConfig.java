@@ -45,4 +45,17 @@ public class BusinessViewConfig
 		DBQueryUtil.getInstance().executeUpdate("delete from User_BussView_Map where BV_ID = ?", new Object[]{new Integer(bvID)});
 		DBQueryUtil.getInstance().executeUpdate("delete from Business_View where BV_ID = ?", new Object[]{new Integer(bvID)});
 	}
+
+	/**
+	 * Stores a new business view of the name and speed (bits per second) over the interfaces
+	 * (String ids).
+	 */
+	public void addBusinessView(String name, long speed, java.util.Vector interfaceIDs)
+	{
+		long bvID = DBQueryUtil.getInstance().executeUpdate("insert into Business_View (BV_NAME, BV_SPEED) values (?, ?)", new Object[]{name, new Long(speed)});
+		for(int i = 0; bvID > 0 && interfaceIDs != null && i < interfaceIDs.size(); i++)
+		{
+			DBQueryUtil.getInstance().executeUpdate("insert into Business_View_Interfaces (BV_ID, INTERFACE_ID) values (?, ?)", new Object[]{new Long(bvID), interfaceIDs.get(i)});
+		}
+	}
 }
