@@ -66,14 +66,14 @@ public class GlobalReports
 	}
 
 	/**
-	 * The ids (Strings) of the topN devices of one type (see getNames; IP groups that are
-	 * enabled) that carried traffic from start to end: by utilization (sortBy 0: the larger of
+	 * The ids (Strings) of the topN devices of one type (see getNames; managed interfaces, IP
+	 * groups that are enabled) that carried traffic from start to end: by utilization (sortBy 0: the larger of
 	 * the IN traffic over the speed and the OUT traffic over the outgoing speed) or by speed
 	 * (sortBy 1: IN and OUT traffic together), the highest first.
 	 */
 	public Vector getTopNdevices(int devType, int topN, int sortBy, long start, long end)
 	{
-		String sql = "select INTERFACE_ID, SPEED, if(OUT_SPEED > 0, OUT_SPEED, SPEED) from NetFlow_Interface";
+		String sql = "select INTERFACE_ID, SPEED, if(OUT_SPEED > 0, OUT_SPEED, SPEED) from NetFlow_Interface where STATE not in (1, 2)";
 		if(devType == 1)
 		{
 			sql = "select IP_GROUP_ID, IP_GROUP_SPEED, IP_GROUP_SPEED from IPGroups where IP_GROUP_STATE = 0";

@@ -1469,7 +1469,7 @@ for(int kk =0;kk<colNames.length;kk++) 		{
 								packts = Integer.parseInt((String)indVect1.get(9)); 
                            	}
                      	}
-						
+						dscptos = Tos;
 						if(NetFlowUtil.dscpMapHash.containsKey(Tos))
 						{
 							
@@ -1728,6 +1728,7 @@ for(int kk =0;kk<colNames.length;kk++) 		{
 										packts = Integer.parseInt((String)indVect1.get(9));
                           			}
 								}
+								dscptos = Tos;
 								if(NetFlowUtil.dscpMapHash.containsKey(Tos))
 								{
 									dscptos=(String)NetFlowUtil.dscpMapHash.get(Tos);
