@@ -1153,13 +1153,21 @@ public class ReportDetailsBean
 			String addr = criterion.getValue1().trim();
 			if(criterion.isItDNS())
 			{
+				String name = addr;
 				try
 				{
-					addr = InetAddress.getByName(addr).getHostAddress();
+					InetAddress[] all = InetAddress.getAllByName(name);
+					for(int i = all.length - 1; i >= 0; i--)
+					{
+						addr = all[i] instanceof java.net.Inet4Address ? all[i].getHostAddress() : addr;
+					}
 				}
 				catch(IOException e)
 				{
-					throw new com.adventnet.netflow.utils.NetFlowClientException(addr + " " + bundle.getString("isInvalid"));
+				}
+				if(addr.equals(name))
+				{
+					throw new com.adventnet.netflow.utils.NetFlowClientException(name + " " + bundle.getString("isInvalid"));
 				}
 			}
 			params.add(new Long(address(addr, bundle)));
