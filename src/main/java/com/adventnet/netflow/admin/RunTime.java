@@ -20,7 +20,7 @@ public class RunTime
 
 	static
 	{
-		String level = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleValue("select PARAMVALUE from System_Properties where PARAMETER = 'LOG_LEVEL'");
+		String level = DBQueryUtil.getInstance().executeQueryForSingleValue("select PARAMVALUE from System_Properties where PARAMETER = 'LOG_LEVEL'");
 		if(level != null)
 		{
 			productLogger.setLevel(java.util.logging.Level.parse(level));
@@ -41,7 +41,7 @@ public class RunTime
 		{
 			String level = (String)runHash.get("logLevel");
 			productLogger.setLevel(java.util.logging.Level.parse(level));
-			com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("insert into System_Properties (PARAMETER, PARAMVALUE) values ('LOG_LEVEL', ?) on duplicate key update PARAMVALUE = ?", new Object[]{level, level});
+			DBQueryUtil.getInstance().executeUpdate("insert into System_Properties (PARAMETER, PARAMVALUE) values ('LOG_LEVEL', ?) on duplicate key update PARAMVALUE = ?", new Object[]{level, level});
 			return "Log Level set to '" + level + "'";
 		}
 		if("mail".equals(task))

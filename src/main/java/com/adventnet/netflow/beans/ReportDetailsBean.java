@@ -38,7 +38,7 @@ public class ReportDetailsBean
 	public boolean isRouterEnabled(String routerIP)
 	{
 		Object[] params = {routerIP};
-		return !com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select ROUTER_ID from NetFlow_Router where ROUTER_IP = ? and ENABLED = 1", params).isEmpty();
+		return !DBQueryUtil.getInstance().executeQuery("select ROUTER_ID from NetFlow_Router where ROUTER_IP = ? and ENABLED = 1", params).isEmpty();
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class ReportDetailsBean
 	public void enableDisableRouter(String routerIP, String task)
 	{
 		Object[] params = {new Integer("enable".equalsIgnoreCase(task) ? 1 : 0), routerIP};
-		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set ENABLED = ? where ROUTER_IP = ?", params);
+		DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set ENABLED = ? where ROUTER_IP = ?", params);
 	}
 
 	/** The display names of a router (r) and of an interface (i) in SQL. */
@@ -917,9 +917,9 @@ public class ReportDetailsBean
 	/**
 	 * The first row of a select: its first nCols columns as Strings, empty when there is no row.
 	 */
-	public java.util.Vector executeQuerySingleRow(String sql, int nCols)
+	public Vector executeQuerySingleRow(String sql, int nCols)
 	{
-		return com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleRow(sql, nCols);
+		return DBQueryUtil.getInstance().executeQueryForSingleRow(sql, nCols);
 	}
 
 	/**
@@ -927,7 +927,7 @@ public class ReportDetailsBean
 	 */
 	public boolean updateNetFlowInterface(String sql)
 	{
-		return com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate(sql);
+		return DBQueryUtil.getInstance().executeUpdate(sql);
 	}
 
 	/** The OID prefixes of the interface names and the names under which the routers keep their choice. */
@@ -939,11 +939,11 @@ public class ReportDetailsBean
 	 */
 	public void updateAllNetFlowRouter(String community, int port, String soid, boolean rNameRet)
 	{
-		com.adventnet.netflow.utils.DBQueryUtil db = com.adventnet.netflow.utils.DBQueryUtil.getInstance();
-		java.util.Vector routers = db.executeQuery("select ROUTER_ID, ROUTER_IP from NetFlow_Router", null);
+		DBQueryUtil db = DBQueryUtil.getInstance();
+		Vector routers = db.executeQuery("select ROUTER_ID, ROUTER_IP from NetFlow_Router", null);
 		for(int i = 0; i < routers.size(); i++)
 		{
-			java.util.Vector router = (java.util.Vector)routers.get(i);
+			Vector router = (Vector)routers.get(i);
 			updateNetFlowRouter(Long.parseLong((String)router.get(0)), (String)router.get(1), community, port, true, soid, rNameRet);
 		}
 		for(int i = 0; i < IF_NAME_OIDS.length; i++)
@@ -962,9 +962,9 @@ public class ReportDetailsBean
 	 */
 	public void updateNetFlowRouter(long routerID, String routerIP, String community, int port, boolean ifNames, String soid, boolean rNameRet)
 	{
-		com.adventnet.netflow.utils.DBQueryUtil db = com.adventnet.netflow.utils.DBQueryUtil.getInstance();
+		DBQueryUtil db = DBQueryUtil.getInstance();
 		Long id = new Long(routerID);
-		java.util.Vector map = db.executeQuery("select SNMP_ID from Router_Snmp_Map where ROUTER_ID = ?", new Object[]{id});
+		Vector map = db.executeQuery("select SNMP_ID from Router_Snmp_Map where ROUTER_ID = ?", new Object[]{id});
 		if(map.isEmpty())
 		{
 			long snmpID = db.executeUpdate("insert into Snmp_Connection (COMMUNITY, SNMP_PORT) values (?, ?)", new Object[]{community, new Integer(port)});
@@ -972,9 +972,9 @@ public class ReportDetailsBean
 		}
 		else
 		{
-			db.executeUpdate("update Snmp_Connection set COMMUNITY = ?, SNMP_PORT = ? where SNMP_ID = ?", new Object[]{community, new Integer(port), ((java.util.Vector)map.get(0)).get(0)});
+			db.executeUpdate("update Snmp_Connection set COMMUNITY = ?, SNMP_PORT = ? where SNMP_ID = ?", new Object[]{community, new Integer(port), ((Vector)map.get(0)).get(0)});
 		}
-		java.util.Vector ifs = new java.util.Vector();
+		Vector ifs = new Vector();
 		if(ifNames && soid != null && soid.length() > 0)
 		{
 			ifs = db.executeQuery("select INTERFACE_ID, INTERFACE_INDEX from NetFlow_Interface where ROUTER_ID = ?", new Object[]{id});
@@ -990,14 +990,14 @@ public class ReportDetailsBean
 		}
 		for(int i = 0; i < ifs.size(); i++)
 		{
-			pdu.add(new org.snmp4j.smi.VariableBinding(new org.snmp4j.smi.OID(soid.substring(soid.startsWith(".") ? 1 : 0) + ((java.util.Vector)ifs.get(i)).get(1))));
+			pdu.add(new org.snmp4j.smi.VariableBinding(new org.snmp4j.smi.OID(soid.substring(soid.startsWith(".") ? 1 : 0) + ((Vector)ifs.get(i)).get(1))));
 		}
 		org.snmp4j.Snmp snmp = null;
 		try
 		{
 			snmp = new org.snmp4j.Snmp(new org.snmp4j.transport.DefaultUdpTransportMapping());
 			snmp.listen();
-			org.snmp4j.CommunityTarget target = new org.snmp4j.CommunityTarget(new org.snmp4j.smi.UdpAddress(java.net.InetAddress.getByName(routerIP), port), new org.snmp4j.smi.OctetString(community));
+			org.snmp4j.CommunityTarget target = new org.snmp4j.CommunityTarget(new org.snmp4j.smi.UdpAddress(InetAddress.getByName(routerIP), port), new org.snmp4j.smi.OctetString(community));
 			target.setVersion(org.snmp4j.mp.SnmpConstants.version2c);
 			target.setTimeout(1000L * Integer.parseInt(db.executeQueryForSingleValue("select SNMP_TIMEOUT from NetFlow_Properties")));
 			target.setRetries(0);
@@ -1020,7 +1020,7 @@ public class ReportDetailsBean
 				org.snmp4j.smi.VariableBinding vb = response.get(n++);
 				if(!vb.isException())
 				{
-					db.executeUpdate("update NetFlow_Interface set SNMP_DESCRIPTION = ? where INTERFACE_ID = ?", new Object[]{vb.getVariable().toString(), ((java.util.Vector)ifs.get(i)).get(0)});
+					db.executeUpdate("update NetFlow_Interface set SNMP_DESCRIPTION = ? where INTERFACE_ID = ?", new Object[]{vb.getVariable().toString(), ((Vector)ifs.get(i)).get(0)});
 				}
 			}
 		}
@@ -1037,7 +1037,7 @@ public class ReportDetailsBean
 					snmp.close();
 				}
 			}
-			catch(java.io.IOException e)
+			catch(IOException e)
 			{
 				e.printStackTrace();
 			}
@@ -1262,7 +1262,7 @@ public class ReportDetailsBean
 	 */
 	public LinkedHashMap getSortedPair(java.util.HashMap names)
 	{
-		java.util.List entries = new java.util.ArrayList(names.entrySet());
+		java.util.List entries = new ArrayList(names.entrySet());
 		java.util.Collections.sort(entries, new java.util.Comparator()
 		{
 			public int compare(Object a, Object b)

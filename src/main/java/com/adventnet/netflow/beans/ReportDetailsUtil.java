@@ -39,7 +39,7 @@ public class ReportDetailsUtil
 	 * router's counts (Integer values) under Integer(0) managed, Integer(1) new and Integer(2)
 	 * unmanaged.
 	 */
-	public java.util.Hashtable getStateCount(java.util.Vector routers)
+	public java.util.Hashtable getStateCount(Vector routers)
 	{
 		java.util.Hashtable counts = new java.util.Hashtable();
 		int managed = 0;
@@ -47,7 +47,7 @@ public class ReportDetailsUtil
 		{
 			com.adventnet.netflow.utils.RouterInterfaceBean router = (com.adventnet.netflow.utils.RouterInterfaceBean)routers.get(r);
 			int[] states = new int[3];
-			java.util.Vector interfaces = router.getInterfaceVector();
+			Vector interfaces = router.getInterfaceVector();
 			for(int i = 0; i < interfaces.size(); i++)
 			{
 				int state = ((com.adventnet.netflow.utils.InterfaceBean)interfaces.get(i)).getInterfaceState();

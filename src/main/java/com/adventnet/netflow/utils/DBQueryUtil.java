@@ -317,7 +317,7 @@ public class DBQueryUtil
 	{
 		java.util.Hashtable routers = new java.util.Hashtable();
 		java.util.Hashtable counts = new java.util.Hashtable();
-		java.util.Vector rows = executeQuery("select r.ROUTER_ID, r.ROUTER_IP, r.ROUTER_DISPLAYNAME, i.INTERFACE_ID, i.INTERFACE_INDEX, i.LINK_NAME, i.SNMP_DESCRIPTION"
+		Vector rows = executeQuery("select r.ROUTER_ID, r.ROUTER_IP, r.ROUTER_DISPLAYNAME, i.INTERFACE_ID, i.INTERFACE_INDEX, i.LINK_NAME, i.SNMP_DESCRIPTION"
 			+ " from NetFlow_Router r, NetFlow_Interface i where i.ROUTER_ID = r.ROUTER_ID order by r.ROUTER_ID, i.INTERFACE_INDEX", null);
 		java.util.Hashtable names = new java.util.Hashtable();
 		for(int i = 0; i < rows.size(); i++)

@@ -25,17 +25,17 @@ public class NetFlowUtil
 	public static int LINK_DOWN_ALERT = getSystemProperty("LINK_DOWN_ALERT", 1);
 
 	/** The UDP port on which the collector listens for flows. */
-	public static String NETFLOW_LISTENER_PORT = com.adventnet.netflow.utils.DBQueryUtil.getSetting("netflow.listener.port");
+	public static String NETFLOW_LISTENER_PORT = DBQueryUtil.getSetting("netflow.listener.port");
 
 	/** The licence edition: "Professional", "ProfessionalNG" or "ProfessionalNGPlus". */
 	public String licenseType = com.adventnet.netflow.utils.IfInfo.getIfInfoInstance().getEdition();
 
 	private static int getSystemProperty(String name, int defaultValue)
 	{
-		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select PARAMVALUE from System_Properties where PARAMETER = ?", new Object[]{name});
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select PARAMVALUE from System_Properties where PARAMETER = ?", new Object[]{name});
 		try
 		{
-			return Integer.parseInt((String)((java.util.Vector)rows.get(0)).get(0));
+			return Integer.parseInt((String)((Vector)rows.get(0)).get(0));
 		}
 		catch(Exception e)
 		{
@@ -56,7 +56,7 @@ public class NetFlowUtil
 	 */
 	public void resetPacketCount(String routerIP)
 	{
-		com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
+		DBQueryUtil.getInstance().executeUpdate("update NetFlow_Router set PACKET_COUNT = 0 where ROUTER_IP = ?", new Object[]{routerIP});
 	}
 
 	/**
@@ -117,10 +117,10 @@ public class NetFlowUtil
 	private static java.util.Map loadUserNames()
 	{
 		java.util.Map names = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap());
-		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select IPADDRESS, USERDNSNAMES from User_Defined_Names order by ID", null);
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select IPADDRESS, USERDNSNAMES from User_Defined_Names order by ID", null);
 		for(int i = 0; i < rows.size(); i++)
 		{
-			java.util.Vector row = (java.util.Vector)rows.get(i);
+			Vector row = (Vector)rows.get(i);
 			long addr = com.adventnet.netflow.utils.IPRange.getAddrLong((String)row.get(0));
 			if(addr != 0)
 			{
@@ -133,13 +133,13 @@ public class NetFlowUtil
 	/**
 	 * The routers that export flows: router IP address (String) to Router.
 	 */
-	public java.util.Hashtable getRouterHash()
+	public Hashtable getRouterHash()
 	{
-		java.util.Hashtable routers = new java.util.Hashtable();
-		java.util.Vector rows = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQuery("select ROUTER_ID, ROUTER_IP from NetFlow_Router", null);
+		Hashtable routers = new Hashtable();
+		Vector rows = DBQueryUtil.getInstance().executeQuery("select ROUTER_ID, ROUTER_IP from NetFlow_Router", null);
 		for(int i = 0; i < rows.size(); i++)
 		{
-			java.util.Vector row = (java.util.Vector)rows.get(i);
+			Vector row = (Vector)rows.get(i);
 			routers.put(row.get(1), new Router(Integer.parseInt((String)row.get(0)), (String)row.get(1)));
 		}
 		return routers;
@@ -155,7 +155,7 @@ public class NetFlowUtil
 
 	static
 	{
-		java.util.Vector row = com.adventnet.netflow.utils.DBQueryUtil.getInstance().executeQueryForSingleRow("select DEFAULT_SNMP_COMMUNITY, DEFAULT_SNMP_PORT from NetFlow_Properties", 2);
+		Vector row = DBQueryUtil.getInstance().executeQueryForSingleRow("select DEFAULT_SNMP_COMMUNITY, DEFAULT_SNMP_PORT from NetFlow_Properties", 2);
 		if(!row.isEmpty())
 		{
 			defaultSnmpCommunity = (String)row.get(0);
