@@ -64,6 +64,24 @@ public class AdminTreePageTest
 	}
 
 	@Test
+	public void alertSectionFollowsTheProfilesInTheDatabase() throws Exception
+	{
+		NetFlowUtil.LINK_DOWN_ALERT = 1;
+		try
+		{
+			ConsoleClient.sql("delete from Alert_Profile where PROFILE_TYPE = 0");
+			assertFalse(ConsoleClient.admin().get("adminTree.jsp").contains("id=\"alertMenu\""));
+			ConsoleClient.sql("insert into Alert_Profile (PROFILE_ID, PROFILE_NAME) values (43, 'WAN use')");
+			assertTrue(ConsoleClient.admin().get("adminTree.jsp").contains("id=\"alertMenu\""));
+		}
+		finally
+		{
+			NetFlowUtil.LINK_DOWN_ALERT = 0;
+			ConsoleClient.sql("delete from Alert_Profile where PROFILE_ID = 43");
+		}
+	}
+
+	@Test
 	public void linksFollowRolesAndRadius() throws Exception
 	{
 		ConsoleClient.sql("insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION, AUTH_TYPE) values ('radop', md5('radop'), 'Operator', 'radius')",

@@ -2,7 +2,6 @@ package com.adventnet.netflow.alert;
 
 import java.util.Vector;
 
-import com.adventnet.netflow.flow.util.AlertGroupManager;
 import com.adventnet.netflow.utils.DBQueryUtil;
 
 /**
@@ -30,7 +29,6 @@ public class AlertConfiguration
 		}
 		db.executeUpdate("delete from Alert_Profile_Devices where PROFILE_ID = ?", id);
 		db.executeUpdate("delete from Alert_Events where PROFILE_ID = ?", id);
-		AlertGroupManager.getSingletonInstance().isAlertConfigured = !"0".equals(db.executeQueryForSingleValue("select count(*) from Alert_Profile where PROFILE_TYPE = 0"));
 		return true;
 	}
 

@@ -932,7 +932,7 @@ public final class addMailSettings_jsp extends HttpJspBase
       out.write("\n");
       out.write("                            ");
       out.write("<td width=\"38%\" height=\"35\" align=\"right\" class=\"normalText\"><input name=\"auth\" type=\"checkbox\" value=\"\" onClick='checkboxclicked(this)' ");
-      if(flag)out.write("\"checked\"");
+      if(flag)out.write("checked");
       out.write("> </td>");
       out.write("\n");
       out.write("                            ");

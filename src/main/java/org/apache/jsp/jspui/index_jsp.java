@@ -39,7 +39,16 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
       out = pageContext.getOut();
       _jspx_out = out;
 
-      out.write("<html>\n<head>\n<title>NetFlow Console</title>\n<link href=\"../css/style_blue.css\" rel=\"stylesheet\" type=\"text/css\">\n</head>\n<body>\n");
+      // Opened as the welcome file of /netflow/, the page's relative links would miss /jspui/.
+      if (!request.getRequestURI().startsWith(request.getContextPath() + "/jspui/")) {
+        response.sendRedirect(request.getContextPath() + "/jspui/" + (request.getQueryString() == null ? "" : "?" + request.getQueryString()));
+        return;
+      }
+      out.write("<html>\n<head>\n<title>NetFlow Console</title>\n<link href=\"../css/style_blue.css\" rel=\"stylesheet\" type=\"text/css\">\n</head>\n<body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\">\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"baseTable\">\n\t<tr>\n\t<td align=\"left\" valign=\"top\">\n\n\t");
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "clientHeader.jsp" + ("clientHeader.jsp".indexOf('?')>0? '&': '?') + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("helpFile", request.getCharacterEncoding())+ "=" + org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode("/help/index.html", request.getCharacterEncoding()), out, true);
+      out.write("\n\n\t  ");
+      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "adminTree.jsp", out, true);
+      out.write("\n\t\n</td>\n</tr>\n<tr>\n<td align=\"left\" valign=\"top\">\n");
 
 	String messages = request.getParameter("messages");
 	if(messages != null && messages.length() > 0)
@@ -52,7 +61,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	}
 
-      out.write("</body>\n</html>\n");
+      out.write("</td>\n</tr>\n</table>\n</body>\n</html>\n");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;

@@ -2859,7 +2859,7 @@ out
 				if( showPrev ) {
 				
 out
-					.write("\n\t\t<A class=boldlink href=\"application.jsp?app=");
+					.write("\n\t\t<A class=boldlink href=\"srcdstNetwork.jsp?app=");
 		out.print(app);
 		out.write("&iI=");
 		out.print(iI);
@@ -2915,7 +2915,7 @@ out.write("</span>\n\t");
 			 	if( showNext )			{
 			 	
 out
-					.write("\t\n\t\t<A class=boldlink href=\"application.jsp?app=");
+					.write("\t\n\t\t<A class=boldlink href=\"srcdstNetwork.jsp?app=");
 		out.print(app);
 		out.write("&iI=");
 		out.print(iI);

@@ -40,7 +40,9 @@ public class GmapKeyPageTest
 	{
 		File file = keyFile();
 		ConsoleClient admin = ConsoleClient.admin();
-		assertTrue(admin.get("gmapKey.jsp").contains("name=\"gmapkey\""));
+		String page = admin.get("gmapKey.jsp");
+		assertTrue(page.contains("name=\"gmapkey\""));
+		assertTrue(page.contains("Note: a Google Maps API key works only for the address it was signed up for; this console was reached at 127.0.0.1."));
 		admin.post("gmapKey.jsp", "updatekey=true&gmapkey=ABQ-key-1");
 		assertEquals("ABQ-key-1", savedKey(file));
 	}

@@ -59,6 +59,9 @@ public class LicenseManagePageTest
 		assertTrue(page.contains("edge-31 (127.0.0.31) Managed: 1 Unmanaged: 1 New: 1 Interface Name Status uplink Managed Fa0/2 New IfIndex3 Unmanaged"));
 		assertTrue(page.contains("127.0.0.32 (127.0.0.32) Managed: 0 Unmanaged: 0 New: 2 Interface Name Status Gi0/1 New Gi0/2 New"));
 		assertTrue(page.contains("Listening for flows on port&nbsp; 9996"));
+		ConsoleClient.sql("update NetFlow_Interface set STATE = 0 where INTERFACE_ID in (312, 321)");
+		page = admin.get("licenseManage.jsp").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+		assertTrue(page.contains("Managed interfaces: 3 More interfaces are managed than your license allows; unmanage some of them to come within it."));
 	}
 
 	@Test

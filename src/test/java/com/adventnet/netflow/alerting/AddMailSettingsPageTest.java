@@ -54,6 +54,7 @@ public class AddMailSettingsPageTest
 		assertTrue(page.contains("name=\"portno\" type=\"text\" class=\"numberBox\" value=\"" + port + "\""));
 		assertTrue(page.contains("name=\"emailaddr\" type=\"text\" class=\"userTextFields\" value=\"noc@example.com\""));
 		assertTrue(page.contains("name=\"username\" type=\"text\" class=\"userTextFields\" value=\"mailer\""));
+		assertTrue(page.contains("<input name=\"auth\" type=\"checkbox\" value=\"\" onClick='checkboxclicked(this)' checked>"));
 		assertTrue(admin.get("alertProfileList.jsp").contains("enableDisableLinkDownAlert('1', 'enable', 'true')"));
 	}
 

@@ -51,8 +51,9 @@ public class ConversationPageTest
 		assertFalse(text(admin.get(none)).contains("The graph is not available."));
 		String app = text(admin.get("conversation.jsp?iI=601&getWhat=ipaddress&grp=COLC"));
 		assertTrue(app.contains("Traffic Any Any i6-web 80 - 8080 Any Any 195.31 KB Any Any i6-mail Any Any Any 30.27 KB Any Any UDP_App [ Show ports ] Any Any 2.93 KB"));
-		String networks = text(admin.get("conversation.jsp?iI=601&grp=COLAB&app=ConvNetworkIN"));
-		assertTrue(networks.contains("Traffic 10.0.0.0 / 24 192.168.1.0 / 24 Any Any Any Any 224.61 KB"));
+		String networks = admin.get("conversation.jsp?iI=601&grp=COLAB&app=ConvNetworkIN");
+		assertTrue(networks.contains("selected value=\"COLAB\">Source and Destination</option>"));
+		assertTrue(text(networks).contains("Traffic 10.0.0.0 / 24 192.168.1.0 / 24 Any Any Any Any 224.61 KB"));
 		ReportData.assertChart(admin, admin.get("pieChart.jsp?dataKey=601INConSource&deID=601&show=png&id=1&isIP=false"), "DisplayChartPDF");
 	}
 

@@ -35,6 +35,10 @@ public class SrcdstNetworkPageTest
 		String first = admin.get("srcdstNetwork.jsp?iI=501&app=DstNetworkIN&showRows=1");
 		assertTrue(text(first).contains("% of total traffic 192.168.1.0 / 24 195.31 KB 95% 1 - 1"));
 		assertTrue(first.contains("pageCount=2&linkClicked=next&prevSubTotal=200000.0"));
+		// the pagers above and below the table both page the networks
+		String next = "<A class=boldlink href=\"srcdstNetwork.jsp?app=DstNetworkIN&iI=501&";
+		assertTrue(first.indexOf(next) < first.lastIndexOf(next));
+		assertFalse(first.contains("application.jsp?app=DstNetworkIN"));
 		String second = text(admin.get("srcdstNetwork.jsp?iI=501&app=DstNetworkIN&showRows=1&pageCount=2&linkClicked=next&prevSubTotal=200000.0"));
 		assertTrue(second.contains("% of total traffic NA 9.77 KB 5% 2 - 2"));
 		assertFalse(second.contains("192.168.1.0"));

@@ -9,12 +9,11 @@ public class AlertGroupManager
 {
 	private static AlertGroupManager alertGroupManager = null;
 
-	/** Whether any alert profile (of thresholds) is configured. */
+	/** Whether any alert profile (of thresholds) is configured, as of the last getSingletonInstance(). */
 	public boolean isAlertConfigured = false;
 
 	private AlertGroupManager()
 	{
-		isAlertConfigured = !"0".equals(DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from Alert_Profile where PROFILE_TYPE = 0"));
 	}
 
 	public static synchronized AlertGroupManager getSingletonInstance()
@@ -23,6 +22,7 @@ public class AlertGroupManager
 		{
 			alertGroupManager = new AlertGroupManager();
 		}
+		alertGroupManager.isAlertConfigured = !"0".equals(DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from Alert_Profile where PROFILE_TYPE = 0"));
 		return alertGroupManager;
 	}
 
