@@ -65,8 +65,6 @@ public class ReportDetailsBean
 	/** The network of a flow's source or destination whose mask is unknown. */
 	static final String UNKNOWN_NET = "883.883.883.883";
 
-	private static Hashtable dnsNames = new Hashtable();
-
 	/** The data of the pies drawn for this session, by data key. */
 	private Hashtable pieData = new Hashtable();
 
@@ -221,10 +219,18 @@ public class ReportDetailsBean
 		return Float.parseFloat((String)((Vector)total.get(0)).get(0));
 	}
 
-	/** The DNS name of an address, or the address when it has none. */
+	/**
+	 * The name that a user gave the address (NetFlowUtil.userMap), else its DNS name, kept in
+	 * NetFlowUtil.systemMap; the address when it has none.
+	 */
 	static String getDnsName(String ip)
 	{
-		String name = (String)dnsNames.get(ip);
+		Long addr = new Long(com.adventnet.netflow.utils.IPRange.getAddrLong(ip));
+		String name = (String)com.adventnet.netflow.flow.util.NetFlowUtil.userMap.get(addr);
+		if(name == null)
+		{
+			name = (String)com.adventnet.netflow.flow.util.NetFlowUtil.systemMap.get(addr);
+		}
 		if(name == null)
 		{
 			try
@@ -235,7 +241,7 @@ public class ReportDetailsBean
 			{
 				name = ip;
 			}
-			dnsNames.put(ip, name);
+			com.adventnet.netflow.flow.util.NetFlowUtil.systemMap.put(addr, name);
 		}
 		return name;
 	}

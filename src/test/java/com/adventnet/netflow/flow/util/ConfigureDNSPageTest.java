@@ -47,6 +47,28 @@ public class ConfigureDNSPageTest
 	}
 
 	@Test
+	public void reportsShowTheUsersNameUntilTheNamesAreCleared() throws Exception
+	{
+		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP) values (1701, '192.0.2.17')",
+			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, SPEED, STATE) values (1701, 1701, 1, 10000000, 0)",
+			"insert into Flow_Records (FLOW_TIME, IN_IF, SRC_ADDR, PROTOCOL, APP_ID, BYTES) values (" + System.currentTimeMillis() + " - 600000, 1701, inet_aton('127.0.0.1'), 6, -1, 5000)");
+		ConsoleClient admin = ConsoleClient.admin();
+		String report = "application.jsp?iI=1701&app=SourceIN&getWhat=dnsname";
+		try
+		{
+			assertTrue(admin.get(report).contains(">localhost<"));
+			admin.post("configureDNS.jsp", "setValue=true&addip=127.0.0.1&adddns=loopback-box");
+			assertTrue(admin.get(report).contains(">loopback-box<"));
+			admin.post("configureDNS.jsp", "clear=true");
+			assertTrue(admin.get(report).contains(">localhost<"));
+		}
+		finally
+		{
+			ConsoleClient.sql("delete from Flow_Records where IN_IF = 1701", "delete from NetFlow_Interface where INTERFACE_ID = 1701", "delete from NetFlow_Router where ROUTER_ID = 1701");
+		}
+	}
+
+	@Test
 	public void sendsAnUnauthorisedUserAway() throws Exception
 	{
 		ConsoleClient.sql("insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('i9guest', md5('i9guest'), 'Guest')",
