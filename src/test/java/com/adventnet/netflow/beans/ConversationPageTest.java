@@ -1,8 +1,12 @@
 package com.adventnet.netflow.beans;
 
 import static com.adventnet.netflow.beans.ReportData.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,13 +44,29 @@ public class ConversationPageTest
 		assertTrue(text(admin.get("conversation.jsp?iI=601&getWhat=dnsname&grp=COLA")).contains("2.93 KB localhost Any Any Any Any Any 1000 Bytes"));
 	}
 
+	/** Loads the pies of the page from GeneratePieServlet, each a PNG image; returns how many. */
+	static int pies(ConsoleClient client, String page) throws Exception
+	{
+		Matcher pie = Pattern.compile("\\.src=\"(/netflow/servlet/GeneratePieServlet\\?[^\"]+)\"").matcher(page);
+		int n = 0;
+		for(; pie.find(); n++)
+		{
+			String png = client.get(pie.group(1));
+			assertEquals(200, client.status);
+			assertTrue(png.startsWith("PNG", 1));
+		}
+		return n;
+	}
+
 	@Test
 	public void groupingsAndTheirPies() throws Exception
 	{
 		ConsoleClient admin = ConsoleClient.admin();
 		String none = "pieChart.jsp?dataKey=601INConDscp&deID=601&show=png&id=3&isIP=false";
 		assertTrue(text(admin.get(none)).contains("The graph is not available."));
-		String dscp = text(admin.get("conversation.jsp?iI=601&getWhat=ipaddress&grp=COLH&" + HOUR));
+		String dscpPage = admin.get("conversation.jsp?iI=601&getWhat=ipaddress&grp=COLH&" + HOUR);
+		assertEquals(1, pies(admin, dscpPage));
+		String dscp = text(dscpPage);
 		assertTrue(dscp.contains("Traffic Any Any Any Any Any EF 195.31 KB Any Any Any Any Any Default 33.2 KB Top Traffic - DSCP"));
 		assertFalse(text(admin.get(none)).contains("The graph is not available."));
 		String app = text(admin.get("conversation.jsp?iI=601&getWhat=ipaddress&grp=COLC"));
@@ -54,6 +74,9 @@ public class ConversationPageTest
 		String networks = text(admin.get("conversation.jsp?iI=601&grp=COLAB&app=ConvNetworkIN"));
 		assertTrue(networks.contains("Traffic 10.0.0.0 / 24 192.168.1.0 / 24 Any Any Any Any 224.61 KB"));
 		ReportData.assertChart(admin, admin.get("pieChart.jsp?dataKey=601INConSource&deID=601&show=png&id=1&isIP=false"), "DisplayChartPDF");
+		assertEquals(3, pies(admin, admin.get("conversation.jsp?iI=601&getWhat=ipaddress&" + HOUR)));
+		admin.get("/netflow/servlet/GeneratePieServlet?pieDataKey=609INConSource&pieTitle=x&graphSize=1");
+		assertEquals(404, admin.status);
 	}
 
 	@Test
