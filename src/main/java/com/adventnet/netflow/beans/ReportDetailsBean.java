@@ -343,7 +343,8 @@ public class ReportDetailsBean
 	 * (its values in params); keyExpr gives the name that a row counts for,
 	 * bytesExpr its bytes and timeExpr its time. Rows of other names count for
 	 * the name that starts with "Others" when names holds one. graphOption:
-	 * volume (bytes per step), percentage (of speed) or speed (bits per second).
+	 * volume (bytes per step), packets (bytesExpr per step), percentage (of speed) or speed (bits
+	 * per second).
 	 */
 	static TimeSeriesCollection getTrafficSeries(String keyExpr, String bytesExpr, String timeExpr, String from, String where, Vector params, Vector names, long start, long end, String graphOption, long speed)
 	{
@@ -380,7 +381,7 @@ public class ReportDetailsBean
 			}
 		}
 		double factor = 8000.0 / step;
-		if("volume".equalsIgnoreCase(graphOption))
+		if("volume".equalsIgnoreCase(graphOption) || "packets".equalsIgnoreCase(graphOption))
 		{
 			factor = 1;
 		}
@@ -479,6 +480,10 @@ public class ReportDetailsBean
 		else if("percentage".equalsIgnoreCase(graphOption))
 		{
 			label = bundle.getString("Utilization") + " (%)";
+		}
+		else if("packets".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Packets");
 		}
 		JFreeChart chart = ChartFactory.createTimeSeriesChart(null, bundle.getString("Time"), label, dataset, true, false, false);
 		for(int i = 0; i < dataset.getSeriesCount(); i++)
@@ -726,7 +731,7 @@ public class ReportDetailsBean
 
 	/**
 	 * The IN/OUT traffic graph of a device from start to end and its figures
-	 * (Strings in the unit of graphOption): "fileLoc" the chart; for IN and
+	 * (Strings in the unit of graphOption; Packets counts packets): "fileLoc" the chart; for IN and
 	 * OUT "TrafficINTotal" (bytes), "TrafficINPeak", "TrafficINMin" and
 	 * "TrafficINAvg" over the minutes, "TrafficINTablePeak" and
 	 * "TrafficINTableMin" over the chart's steps, whose length "datapoints"
@@ -752,6 +757,7 @@ public class ReportDetailsBean
 		Hashtable graph = new Hashtable();
 		TimeSeriesCollection dataset = new TimeSeriesCollection();
 		String[] dirs = {"IN", "OUT"};
+		String count = "packets".equalsIgnoreCase(graphOption) ? "f.PACKETS" : "f.BYTES";
 		for(int d = 0; d < 2; d++)
 		{
 			long dirSpeed = d == 0 ? speed : outSpeed;
@@ -759,14 +765,14 @@ public class ReportDetailsBean
 			String where = getScope("Traffic" + dirs[d], iI, isIPGroup, isBuss, start, end, params);
 			Vector names = new Vector();
 			names.add(dirs[d]);
-			dataset.addSeries(getTrafficSeries("'" + dirs[d] + "'", "f.BYTES", "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, graphOption, dirSpeed).getSeries(0));
+			dataset.addSeries(getTrafficSeries("'" + dirs[d] + "'", count, "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, graphOption, dirSpeed).getSeries(0));
 			// the bytes of each minute, and of each step of the chart
 			int minutes = (int)((end - start) / 60000) + 1;
 			double[] perMinute = new double[minutes];
 			Vector values = new Vector();
 			values.add(new Long(start));
 			values.addAll(params);
-			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(f.BYTES) from Flow_Records f where " + where + " group by m", values.toArray());
+			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(" + count + ") from Flow_Records f where " + where + " group by m", values.toArray());
 			double total = 0;
 			for(int i = 0; i < rows.size(); i++)
 			{
@@ -783,7 +789,7 @@ public class ReportDetailsBean
 			// a sample's bytes in the unit of graphOption
 			double minuteFactor = 8.0 / 60;
 			double stepFactor = 8000.0 / step;
-			if("volume".equalsIgnoreCase(graphOption))
+			if("volume".equalsIgnoreCase(graphOption) || "packets".equalsIgnoreCase(graphOption))
 			{
 				minuteFactor = 1;
 				stepFactor = 1;
@@ -831,6 +837,10 @@ public class ReportDetailsBean
 		if("percentage".equalsIgnoreCase(graphOption))
 		{
 			return new java.text.DecimalFormat("0.00").format(value) + " %";
+		}
+		if("packets".equalsIgnoreCase(graphOption))
+		{
+			return new java.text.DecimalFormat("0.##").format(value) + " " + ResourceBundle.getBundle("resources.ApplicationResources").getString("Packets");
 		}
 		return util.getKiloMegaBytesPS(value);
 	}

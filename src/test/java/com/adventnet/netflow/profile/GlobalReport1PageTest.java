@@ -61,6 +61,16 @@ public class GlobalReport1PageTest
 	}
 
 	@Test
+	public void packetsGraphCountsPackets() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		Matcher frame = Pattern.compile("globalReportFrame.jsp\\?iI=701&[^\"]*graphOption=Packets[^\"]*").matcher(admin.get("globalReport1.jsp?genRep=true&timeFrame=Hourly&selSource=0&topN=50&sortBy=1&graphType=Packets"));
+		assertTrue(frame.find());
+		String page = admin.get(frame.group().replace(" ", "%20"));
+		assertTrue(DeviceData.text(page).contains("In 900 Packets 18.2 Packets Out 0 Packets 0 Packets"));
+	}
+
+	@Test
 	public void switchesToTheComparisonReport() throws Exception
 	{
 		String page = ConsoleClient.admin().get("globalReport1.jsp?repSelection=2");
