@@ -3,6 +3,13 @@ package com.adventnet.netflow.beans;
 import static com.adventnet.netflow.beans.ReportData.text;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,5 +57,37 @@ public class IndivitualGraphPageTest
 		String page = admin.get("indivitualGraph.jsp?app=ApplicationIN&showall=true&graphType=volume" + PERIOD);
 		assertTrue(text(page).contains("% of total traffic i5-web 146.48 KB 71 % i5-mail 48.83 KB 24 % Unaccounted 9.77 KB 5 %"));
 		ReportData.assertChart(admin, page, "DisplayChart");
+	}
+
+	/** The rows of pixels of the page's chart (as DisplayChart serves it) that hold the second line's blue. */
+	static int rowsOfTheSecondLine(String page) throws Exception
+	{
+		Matcher chart = Pattern.compile("/servlet/DisplayChart\\?filename=([^\"]+)\"").matcher(page);
+		assertTrue(chart.find());
+		BufferedImage image = ImageIO.read(new File(System.getProperty("java.io.tmpdir"), chart.group(1)));
+		int rows = 0;
+		for(int y = 0; y < image.getHeight(); y++)
+		{
+			boolean blue = false;
+			for(int x = 0; x < image.getWidth() && !blue; x++)
+			{
+				java.awt.Color c = new java.awt.Color(image.getRGB(x, y));
+				blue = c.getBlue() > 200 && c.getRed() < 150 && c.getGreen() < 150;
+			}
+			rows += blue ? 1 : 0;
+		}
+		return rows;
+	}
+
+	@Test
+	public void applicationGroupsWithTheFlowsOfNoGroupAsOthers() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		Matcher link = Pattern.compile("indivitualGraph.jsp\\?app=ApplicationIN&bol=true&showall=true[^\"]*&appGroup=true").matcher(admin.get("applicationGroupView.jsp?iI=501&graphType=volume"));
+		assertTrue(link.find());
+		String page = admin.get(link.group().replace(" ", "%20"));
+		assertTrue(text(page).contains("% of total traffic i5-webgroup 146.48 KB 71 % Unaccounted 58.59 KB 29 %"));
+		// the Others line rises to the traffic of no group (a line at 0 takes a row or two)
+		assertTrue(rowsOfTheSecondLine(page) > 20);
 	}
 }
