@@ -972,14 +972,14 @@ public class ReportDetailsBean
 	}
 
 	/**
-	 * Stores the SNMP community and port of the router, then reads over SNMP what is asked:
-	 * with ifNames the names of its interfaces (the OID prefix soid followed by the ifIndex),
-	 * with rNameRet its own name (sysName), and stores them.
+	 * Stores the SNMP community and port of the router, then reads over SNMP, on a thread of its
+	 * own, what is asked: with ifNames the names of its interfaces (the OID prefix soid followed by
+	 * the ifIndex), with rNameRet its own name (sysName), and stores them.
 	 */
-	public void updateNetFlowRouter(long routerID, String routerIP, String community, int port, boolean ifNames, String soid, boolean rNameRet)
+	public void updateNetFlowRouter(long routerID, final String routerIP, final String community, final int port, final boolean ifNames, final String soid, final boolean rNameRet)
 	{
 		DBQueryUtil db = DBQueryUtil.getInstance();
-		Long id = new Long(routerID);
+		final Long id = new Long(routerID);
 		Vector map = db.executeQuery("select SNMP_ID from Router_Snmp_Map where ROUTER_ID = ?", new Object[]{id});
 		if(map.isEmpty())
 		{
@@ -990,6 +990,18 @@ public class ReportDetailsBean
 		{
 			db.executeUpdate("update Snmp_Connection set COMMUNITY = ?, SNMP_PORT = ? where SNMP_ID = ?", new Object[]{community, new Integer(port), ((Vector)map.get(0)).get(0)});
 		}
+		new Thread("SNMP names of " + routerIP)
+		{
+			public void run()
+			{
+				readNames(id, routerIP, community, port, ifNames, soid, rNameRet);
+			}
+		}.start();
+	}
+
+	private static void readNames(Long id, String routerIP, String community, int port, boolean ifNames, String soid, boolean rNameRet)
+	{
+		DBQueryUtil db = DBQueryUtil.getInstance();
 		Vector ifs = new Vector();
 		if(ifNames && soid != null && soid.length() > 0)
 		{

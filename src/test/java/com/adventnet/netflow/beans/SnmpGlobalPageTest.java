@@ -37,6 +37,9 @@ public class SnmpGlobalPageTest implements CommandResponder
 
 	private String community;
 
+	/** Milliseconds that the router takes to answer. */
+	private long delay = 0;
+
 	@Before
 	public void setUp() throws Exception
 	{
@@ -67,6 +70,13 @@ public class SnmpGlobalPageTest implements CommandResponder
 	public void processPdu(CommandResponderEvent event)
 	{
 		community = new String(event.getSecurityName());
+		try
+		{
+			Thread.sleep(delay);
+		}
+		catch(InterruptedException e)
+		{
+		}
 		PDU response = (PDU)event.getPDU().clone();
 		response.setType(PDU.RESPONSE);
 		for(int i = 0; i < response.size(); i++)
@@ -91,6 +101,18 @@ public class SnmpGlobalPageTest implements CommandResponder
 		return DBQueryUtil.getInstance().executeQueryForSingleValue(sql);
 	}
 
+	/** The value of sql once it is expected, else the last value read within five seconds (the names are read on a thread). */
+	private static String await(String expected, String sql) throws InterruptedException
+	{
+		String value = value(sql);
+		for(int i = 0; i < 50 && !expected.equals(value); i++)
+		{
+			Thread.sleep(100);
+			value = value(sql);
+		}
+		return value;
+	}
+
 	private static String snmp(int routerID)
 	{
 		return value("select concat(COMMUNITY, ':', SNMP_PORT) from Snmp_Connection c, Router_Snmp_Map m where c.SNMP_ID = m.SNMP_ID and m.ROUTER_ID = " + routerID);
@@ -104,10 +126,10 @@ public class SnmpGlobalPageTest implements CommandResponder
 		assertEquals("private:" + port, value("select concat(DEFAULT_SNMP_COMMUNITY, ':', DEFAULT_SNMP_PORT) from NetFlow_Properties"));
 		assertEquals("private:" + port, snmp(51));
 		assertEquals("private:" + port, snmp(52));
-		assertEquals("private", community);
 		assertEquals("IfName,IfName", value("select group_concat(DEFAULT_DESCRIPTION) from NetFlow_Router where ROUTER_ID in (51, 52)"));
-		assertEquals("rtr-snmp,rtr-snmp", value("select group_concat(ROUTER_DISPLAYNAME) from NetFlow_Router where ROUTER_ID in (51, 52)"));
-		assertEquals("Gi0/1,old,Gi0/1", value("select group_concat(SNMP_DESCRIPTION order by INTERFACE_ID) from NetFlow_Interface where ROUTER_ID in (51, 52)"));
+		assertEquals("rtr-snmp,rtr-snmp", await("rtr-snmp,rtr-snmp", "select group_concat(ROUTER_DISPLAYNAME) from NetFlow_Router where ROUTER_ID in (51, 52)"));
+		assertEquals("Gi0/1,old,Gi0/1", await("Gi0/1,old,Gi0/1", "select group_concat(SNMP_DESCRIPTION order by INTERFACE_ID) from NetFlow_Interface where ROUTER_ID in (51, 52)"));
+		assertEquals("private", community);
 		page = admin.get("snmpGlobal.jsp");
 		assertTrue(page.contains("name=\"sComm\" type=\"text\" style=\"width:140\" value=\"private\""));
 		assertTrue(page.contains("name=\"sPort\" type=\"text\" style=\"width:140\" value=\"" + port + "\""));
@@ -123,11 +145,23 @@ public class SnmpGlobalPageTest implements CommandResponder
 		assertNull(snmp(51));
 		assertEquals("public:161", value("select concat(DEFAULT_SNMP_COMMUNITY, ':', DEFAULT_SNMP_PORT) from NetFlow_Properties"));
 		assertEquals("core-new IfAlias", value("select concat(ROUTER_DISPLAYNAME, ' ', DEFAULT_DESCRIPTION) from NetFlow_Router where ROUTER_ID = 52"));
-		assertEquals("WAN link", value("select SNMP_DESCRIPTION from NetFlow_Interface where INTERFACE_ID = 521"));
+		assertEquals("WAN link", await("WAN link", "select SNMP_DESCRIPTION from NetFlow_Interface where INTERFACE_ID = 521"));
 		assertEquals("old", value("select SNMP_DESCRIPTION from NetFlow_Interface where INTERFACE_ID = 511"));
 		page = admin.get("snmpGlobal.jsp?routDisp=52");
 		assertTrue(page.contains("value=\"127.0.0.1\">127.0.0.1"));
 		assertTrue(page.contains("name=\"sComm\" type=\"text\" style=\"width:140\" value=\"c52\""));
 		assertTrue(page.contains("name=\"sPort\" type=\"text\" style=\"width:140\" value=\"" + port + "\""));
+	}
+
+	@Test
+	public void oneRouterKeepsTheNameReadWithoutWaitingForIt() throws Exception
+	{
+		delay = 2000;
+		long start = System.currentTimeMillis();
+		String page = admin.post("snmpGlobal.jsp", "routDisp=52&cRou=true&sComm=public&sPort=" + port + "&oid=IfDesc&RouterName=core-new&routerip=127.0.0.1&rNameRet=on");
+		assertTrue(System.currentTimeMillis() - start < delay);
+		assertTrue(page.contains("window.close();"));
+		assertEquals("core-new", value("select ROUTER_DISPLAYNAME from NetFlow_Router where ROUTER_ID = 52"));
+		assertEquals("rtr-snmp", await("rtr-snmp", "select ROUTER_DISPLAYNAME from NetFlow_Router where ROUTER_ID = 52"));
 	}
 }
