@@ -288,7 +288,8 @@ public class StandInRouter implements CommandResponder
 
 	/**
 	 * Starts the stand-in router at the port and communities of the settings (router.snmp.*),
-	 * with a few interfaces and NBAR protocols and two QoS service policies on interface 1, and
+	 * named standin-router (sysName), with a few interfaces and NBAR protocols and two QoS service
+	 * policies on interface 1, and
 	 * lets traffic run through it: every ten seconds the interfaces on which protocol discovery is
 	 * enabled count some bytes per protocol, and the policies' classes count some bytes, a few of
 	 * them dropped.
@@ -301,6 +302,7 @@ public class StandInRouter implements CommandResponder
 		String[] classes = {"voice", "video", "class-default"};
 		CbqosMib.addPolicy(router, 1, 1, 1, "WAN-IN", classes);
 		CbqosMib.addPolicy(router, 2, 1, 2, "WAN-OUT", classes);
+		router.put(new OID("1.3.6.1.2.1.1.5.0"), new org.snmp4j.smi.OctetString("standin-router"));
 		router.start(Integer.parseInt(DBQueryUtil.getSetting("router.snmp.port")));
 		System.out.println("Stand-in router answers SNMP on 127.0.0.1/" + router.getPort());
 		Random random = new Random();
