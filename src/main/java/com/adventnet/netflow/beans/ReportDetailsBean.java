@@ -65,8 +65,6 @@ public class ReportDetailsBean
 	/** The network of a flow's source or destination whose mask is unknown. */
 	static final String UNKNOWN_NET = "883.883.883.883";
 
-	private static Hashtable dnsNames = new Hashtable();
-
 	/** The data of the pies drawn for this session, by data key. */
 	private Hashtable pieData = new Hashtable();
 
@@ -221,10 +219,18 @@ public class ReportDetailsBean
 		return Float.parseFloat((String)((Vector)total.get(0)).get(0));
 	}
 
-	/** The DNS name of an address, or the address when it has none. */
+	/**
+	 * The name that a user gave the address (NetFlowUtil.userMap), else its DNS name, kept in
+	 * NetFlowUtil.systemMap; the address when it has none.
+	 */
 	static String getDnsName(String ip)
 	{
-		String name = (String)dnsNames.get(ip);
+		Long addr = new Long(com.adventnet.netflow.utils.IPRange.getAddrLong(ip));
+		String name = (String)com.adventnet.netflow.flow.util.NetFlowUtil.userMap.get(addr);
+		if(name == null)
+		{
+			name = (String)com.adventnet.netflow.flow.util.NetFlowUtil.systemMap.get(addr);
+		}
 		if(name == null)
 		{
 			try
@@ -235,7 +241,7 @@ public class ReportDetailsBean
 			{
 				name = ip;
 			}
-			dnsNames.put(ip, name);
+			com.adventnet.netflow.flow.util.NetFlowUtil.systemMap.put(addr, name);
 		}
 		return name;
 	}
@@ -337,7 +343,8 @@ public class ReportDetailsBean
 	 * (its values in params); keyExpr gives the name that a row counts for,
 	 * bytesExpr its bytes and timeExpr its time. Rows of other names count for
 	 * the name that starts with "Others" when names holds one. graphOption:
-	 * volume (bytes per step), percentage (of speed) or speed (bits per second).
+	 * volume (bytes per step), packets (bytesExpr per step), percentage (of speed) or speed (bits
+	 * per second).
 	 */
 	static TimeSeriesCollection getTrafficSeries(String keyExpr, String bytesExpr, String timeExpr, String from, String where, Vector params, Vector names, long start, long end, String graphOption, long speed)
 	{
@@ -374,7 +381,7 @@ public class ReportDetailsBean
 			}
 		}
 		double factor = 8000.0 / step;
-		if("volume".equalsIgnoreCase(graphOption))
+		if("volume".equalsIgnoreCase(graphOption) || "packets".equalsIgnoreCase(graphOption))
 		{
 			factor = 1;
 		}
@@ -410,13 +417,13 @@ public class ReportDetailsBean
 	}
 
 	/**
-	 * The traffic graph of application groups, by group name.
+	 * The traffic graph of application groups, by group name; flows of no group count for Others.
 	 */
 	public String getApplicationGroupGraph(String app, Vector names, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss)
 	{
 		Vector params = new Vector();
 		String where = getScope(app, iI, false, isBuss, start, end, params);
-		String from = "Flow_Records f" + APP_JOIN + " join AppGroup_Members m on m.APPLICATIONNAME = " + APP_NAME + " join AppGroups g on g.GROUP_ID = m.GROUP_ID";
+		String from = "Flow_Records f" + APP_JOIN + " left join AppGroup_Members m on m.APPLICATIONNAME = " + APP_NAME + " left join AppGroups g on g.GROUP_ID = m.GROUP_ID";
 		return drawTrafficGraph("g.GROUP_NAME", "f.BYTES", "f.FLOW_TIME", from, where, params, names, start, end, session, graphOption, speed);
 	}
 
@@ -473,6 +480,10 @@ public class ReportDetailsBean
 		else if("percentage".equalsIgnoreCase(graphOption))
 		{
 			label = bundle.getString("Utilization") + " (%)";
+		}
+		else if("packets".equalsIgnoreCase(graphOption))
+		{
+			label = bundle.getString("Packets");
 		}
 		JFreeChart chart = ChartFactory.createTimeSeriesChart(null, bundle.getString("Time"), label, dataset, true, false, false);
 		for(int i = 0; i < dataset.getSeriesCount(); i++)
@@ -720,7 +731,7 @@ public class ReportDetailsBean
 
 	/**
 	 * The IN/OUT traffic graph of a device from start to end and its figures
-	 * (Strings in the unit of graphOption): "fileLoc" the chart; for IN and
+	 * (Strings in the unit of graphOption; Packets counts packets): "fileLoc" the chart; for IN and
 	 * OUT "TrafficINTotal" (bytes), "TrafficINPeak", "TrafficINMin" and
 	 * "TrafficINAvg" over the minutes, "TrafficINTablePeak" and
 	 * "TrafficINTableMin" over the chart's steps, whose length "datapoints"
@@ -746,6 +757,7 @@ public class ReportDetailsBean
 		Hashtable graph = new Hashtable();
 		TimeSeriesCollection dataset = new TimeSeriesCollection();
 		String[] dirs = {"IN", "OUT"};
+		String count = "packets".equalsIgnoreCase(graphOption) ? "f.PACKETS" : "f.BYTES";
 		for(int d = 0; d < 2; d++)
 		{
 			long dirSpeed = d == 0 ? speed : outSpeed;
@@ -753,14 +765,14 @@ public class ReportDetailsBean
 			String where = getScope("Traffic" + dirs[d], iI, isIPGroup, isBuss, start, end, params);
 			Vector names = new Vector();
 			names.add(dirs[d]);
-			dataset.addSeries(getTrafficSeries("'" + dirs[d] + "'", "f.BYTES", "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, graphOption, dirSpeed).getSeries(0));
+			dataset.addSeries(getTrafficSeries("'" + dirs[d] + "'", count, "f.FLOW_TIME", "Flow_Records f", where, params, names, start, end, graphOption, dirSpeed).getSeries(0));
 			// the bytes of each minute, and of each step of the chart
 			int minutes = (int)((end - start) / 60000) + 1;
 			double[] perMinute = new double[minutes];
 			Vector values = new Vector();
 			values.add(new Long(start));
 			values.addAll(params);
-			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(f.BYTES) from Flow_Records f where " + where + " group by m", values.toArray());
+			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(" + count + ") from Flow_Records f where " + where + " group by m", values.toArray());
 			double total = 0;
 			for(int i = 0; i < rows.size(); i++)
 			{
@@ -777,7 +789,7 @@ public class ReportDetailsBean
 			// a sample's bytes in the unit of graphOption
 			double minuteFactor = 8.0 / 60;
 			double stepFactor = 8000.0 / step;
-			if("volume".equalsIgnoreCase(graphOption))
+			if("volume".equalsIgnoreCase(graphOption) || "packets".equalsIgnoreCase(graphOption))
 			{
 				minuteFactor = 1;
 				stepFactor = 1;
@@ -825,6 +837,10 @@ public class ReportDetailsBean
 		if("percentage".equalsIgnoreCase(graphOption))
 		{
 			return new java.text.DecimalFormat("0.00").format(value) + " %";
+		}
+		if("packets".equalsIgnoreCase(graphOption))
+		{
+			return new java.text.DecimalFormat("0.##").format(value) + " " + ResourceBundle.getBundle("resources.ApplicationResources").getString("Packets");
 		}
 		return util.getKiloMegaBytesPS(value);
 	}
@@ -956,14 +972,14 @@ public class ReportDetailsBean
 	}
 
 	/**
-	 * Stores the SNMP community and port of the router, then reads over SNMP what is asked:
-	 * with ifNames the names of its interfaces (the OID prefix soid followed by the ifIndex),
-	 * with rNameRet its own name (sysName), and stores them.
+	 * Stores the SNMP community and port of the router, then reads over SNMP, on a thread of its
+	 * own, what is asked: with ifNames the names of its interfaces (the OID prefix soid followed by
+	 * the ifIndex), with rNameRet its own name (sysName), and stores them.
 	 */
-	public void updateNetFlowRouter(long routerID, String routerIP, String community, int port, boolean ifNames, String soid, boolean rNameRet)
+	public void updateNetFlowRouter(long routerID, final String routerIP, final String community, final int port, final boolean ifNames, final String soid, final boolean rNameRet)
 	{
 		DBQueryUtil db = DBQueryUtil.getInstance();
-		Long id = new Long(routerID);
+		final Long id = new Long(routerID);
 		Vector map = db.executeQuery("select SNMP_ID from Router_Snmp_Map where ROUTER_ID = ?", new Object[]{id});
 		if(map.isEmpty())
 		{
@@ -974,6 +990,18 @@ public class ReportDetailsBean
 		{
 			db.executeUpdate("update Snmp_Connection set COMMUNITY = ?, SNMP_PORT = ? where SNMP_ID = ?", new Object[]{community, new Integer(port), ((Vector)map.get(0)).get(0)});
 		}
+		new Thread("SNMP names of " + routerIP)
+		{
+			public void run()
+			{
+				readNames(id, routerIP, community, port, ifNames, soid, rNameRet);
+			}
+		}.start();
+	}
+
+	private static void readNames(Long id, String routerIP, String community, int port, boolean ifNames, String soid, boolean rNameRet)
+	{
+		DBQueryUtil db = DBQueryUtil.getInstance();
 		Vector ifs = new Vector();
 		if(ifNames && soid != null && soid.length() > 0)
 		{
