@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspFactory;
 import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
+import org.apache.catalina.Wrapper;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.realm.JDBCRealm;
 import org.apache.catalina.startup.Embedded;
@@ -101,6 +102,13 @@ public class ConsoleClient
 			realm.setRoleNameCol("ROLE_NAME");
 			realm.setDigest("MD5");
 			context.setRealm(realm);
+			// The static files (script/), as a standalone Tomcat's conf/web.xml serves them.
+			Wrapper files = context.createWrapper();
+			files.setName("default");
+			files.setServletClass("org.apache.catalina.servlets.DefaultServlet");
+			context.addChild(files);
+			context.addServletMapping("/", "default");
+			context.addMimeMapping("js", "text/javascript");
 			host.addChild(context);
 			embedded.addEngine(engine);
 			Connector connector = embedded.createConnector("127.0.0.1", freePort, false);
