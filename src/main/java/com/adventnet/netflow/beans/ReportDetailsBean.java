@@ -14,11 +14,13 @@ import javax.servlet.http.HttpSession;
 
 import org.jfree.chart.ChartFactory;
 import org.jfree.chart.JFreeChart;
+import org.jfree.chart.axis.AxisSpace;
 import org.jfree.chart.servlet.ServletUtilities;
 import org.jfree.data.general.DefaultPieDataset;
 import org.jfree.data.time.FixedMillisecond;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
+import org.jfree.ui.RectangleInsets;
 
 import com.adventnet.netflow.utils.DBQueryUtil;
 
@@ -468,8 +470,12 @@ public class ReportDetailsBean
 		this.centerTone = centerTone;
 	}
 
-	/** Draws time series as a chart in the unit of graphOption, in the colours of setColor. */
-	private String drawChart(TimeSeriesCollection dataset, String graphOption, int width, int height, HttpSession session)
+	/**
+	 * Draws time series as a chart in the unit of graphOption, in the colours of setColor. With a
+	 * plotLeft the plot runs from that x to the image's right edge, where a page maps a selection
+	 * on the chart to a time.
+	 */
+	private String drawChart(TimeSeriesCollection dataset, String graphOption, int width, int height, int plotLeft, HttpSession session)
 	{
 		ResourceBundle bundle = ResourceBundle.getBundle("resources.ApplicationResources");
 		String label = bundle.getString("Speed") + " (" + bundle.getString("bps") + ")";
@@ -489,6 +495,14 @@ public class ReportDetailsBean
 		for(int i = 0; i < dataset.getSeriesCount(); i++)
 		{
 			chart.getXYPlot().getRenderer().setSeriesPaint(i, i == 0 ? centerTone : backTone);
+		}
+		if(plotLeft > 0)
+		{
+			AxisSpace space = new AxisSpace();
+			space.setLeft(plotLeft);
+			chart.getXYPlot().setFixedRangeAxisSpace(space);
+			chart.getXYPlot().setInsets(new RectangleInsets(4, 0, 4, 1));
+			chart.getXYPlot().setAxisOffset(RectangleInsets.ZERO_INSETS);
 		}
 		return save(chart, width, height, session);
 	}
@@ -630,7 +644,7 @@ public class ReportDetailsBean
 	{
 		TimeSeriesCollection dataset = getConversationSeries(app, conv, start, end, iI, graphOption, speed, isBuss, isIPGroup);
 		dataset.getSeries(0).setKey(ResourceBundle.getBundle("resources.ApplicationResources").getString("Traffic"));
-		return drawChart(dataset, graphOption, 600, 300, session);
+		return drawChart(dataset, graphOption, 600, 300, 0, session);
 	}
 
 	static TimeSeriesCollection getConversationSeries(String app, Vector conv, long start, long end, String iI, String graphOption, long speed, boolean isBuss, boolean isIPGroup)
@@ -678,7 +692,7 @@ public class ReportDetailsBean
 	public Hashtable getConsolidatedReport(long start, long end, String iI, HttpSession session, int rows, String getWhat, String graphOption, long speed, boolean isTroubleShoot, ArrayList criteria, int threshold, long patchTime, boolean isBuss)
 	{
 		Hashtable report = new Hashtable();
-		report.put("graphHash", getTrafficSummary(start, end, iI, session, graphOption, speed, isBuss, report, 600, 250));
+		report.put("graphHash", getTrafficSummary(start, end, iI, session, graphOption, speed, isBuss, report, 600, 250, 0));
 		return report;
 	}
 
@@ -739,10 +753,10 @@ public class ReportDetailsBean
 	 */
 	public synchronized Hashtable getGraphPageResultsSync(long start, long end, String iI, HttpSession session, String graphOption, long speed, String unused1, String unused2, boolean isBuss)
 	{
-		return getTrafficSummary(start, end, iI, session, graphOption, speed, isBuss, new Hashtable(), 550, 200);
+		return getTrafficSummary(start, end, iI, session, graphOption, speed, isBuss, new Hashtable(), 550, 200, 125);
 	}
 
-	private Hashtable getTrafficSummary(long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, Hashtable report, int width, int height)
+	private Hashtable getTrafficSummary(long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss, Hashtable report, int width, int height, int plotLeft)
 	{
 		boolean isIPGroup = !isBuss && isIPGroupID(iI);
 		long step = Math.max(60000, ((end - start) / 60 + 59999) / 60000 * 60000);
@@ -823,7 +837,7 @@ public class ReportDetailsBean
 			}
 		}
 		graph.put("datapoints", perStep + "Min");
-		graph.put("fileLoc", drawChart(dataset, graphOption, width, height, session));
+		graph.put("fileLoc", drawChart(dataset, graphOption, width, height, plotLeft, session));
 		return graph;
 	}
 
