@@ -43,8 +43,8 @@ public class PollData
 	}
 
 	/**
-	 * Polls the router once, for those of its interfaces whose ids (Strings) are in polledIDs;
-	 * false when it did not answer.
+	 * Polls the router once: takes the counters of all its interfaces, and stores the traffic of
+	 * those whose ids (Strings) are in polledIDs; false when it did not answer.
 	 */
 	synchronized boolean poll(int timeout, Vector polledIDs)
 	{
@@ -68,14 +68,14 @@ public class PollData
 					Integer ifIndex = new Integer(index[index.length - 2]);
 					Integer protocol = new Integer(index[index.length - 1]);
 					Integer ifID = (Integer)interMap.get(ifIndex);
-					if(ifID == null || !polledIDs.contains(ifID.toString()) || !protoMap.containsKey(protocol) || !(vb.getVariable() instanceof Counter64))
+					if(ifID == null || !protoMap.containsKey(protocol) || !(vb.getVariable() instanceof Counter64))
 					{
 						continue;
 					}
 					long value = ((Counter64)vb.getVariable()).getValue();
 					String key = c + "." + ifIndex + "." + protocol;
 					Long last = (Long)lastCounters.put(key, new Long(value));
-					if(last == null)
+					if(last == null || !polledIDs.contains(ifID.toString()))
 					{
 						continue;
 					}

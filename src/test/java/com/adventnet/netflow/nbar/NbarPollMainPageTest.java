@@ -3,6 +3,7 @@ package com.adventnet.netflow.nbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -13,6 +14,7 @@ import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OID;
 
 import com.adventnet.netflow.ConsoleClient;
+import com.adventnet.netflow.utils.DBQueryUtil;
 
 import standin.router.NbarMib;
 
@@ -61,16 +63,43 @@ public class NbarPollMainPageTest
 		assertTrue(list.contains("<input name=\"rID_1201_interface\" value=\"1\" type=\"checkbox\">"));
 		assertTrue(list.indexOf(">dmz") < 0);
 
-		String page = admin.post("nbarPollMain.jsp", "actionFrom=poll&pollInterval=10&timeout=15&rID=1201&rID_1201_interface=1_12011&rID_1201_community=public&rID_1201_routerName=127.0.0.1&rID_1201_port="
-			+ NbarFixture.router.getPort());
-		assertTrue(page.contains("self.close()"));
+		// the page schedules its first poll before it stores the poll states: hold wan's row so
+		// that the poll runs on the old states, where lan is polled and wan is not
+		Connection lock = DBQueryUtil.getInstance().getConnection();
+		lock.setAutoCommit(false);
+		lock.createStatement().executeQuery("select * from NetFlow_Interface where INTERFACE_ID = 12011 for update");
+		final String[] page = new String[1];
+		Thread post = new Thread()
+		{
+			public void run()
+			{
+				try
+				{
+					page[0] = admin.post("nbarPollMain.jsp", "actionFrom=poll&pollInterval=10&timeout=15&rID=1201&rID_1201_interface=1_12011&rID_1201_community=public&rID_1201_routerName=127.0.0.1&rID_1201_port="
+						+ NbarFixture.router.getPort());
+				}
+				catch(Exception e)
+				{
+					e.printStackTrace();
+				}
+			}
+		};
+		post.start();
+		for(int wait = 0; wait < 200 && "0".equals(NbarFixture.value("select count(*) from information_schema.PROCESSLIST where DB = database() and INFO like 'update `NetFlow_Interface`%'")); wait++)
+		{
+			Thread.sleep(50);
+		}
+		PollController.getInstance().poll();
+		lock.rollback();
+		lock.close();
+		post.join();
+		assertTrue(page[0].contains("self.close()"));
 		assertEquals("10,15", NbarFixture.value("select concat(SNMP_POLL_INTERVAL, ',', SNMP_TIMEOUT) from NetFlow_Properties"));
 		assertEquals("0,2,1", NbarFixture.value("select group_concat(POLL_STATE order by INTERFACE_ID) from NetFlow_Interface where ROUTER_ID = 1201"));
 		assertEquals("1:http,2:ftp,3:dns", NbarFixture.value("select group_concat(concat(PROTOCOL_INDEX, ':', PROTOCOL_NAME) order by PROTOCOL_INDEX) from Router_NBAR_Protocols where ROUTER_ID = 1201"));
 		assertTrue(admin.get("nbarPollMain.jsp").contains("<option value=\"10\"  selected  >10</option>"));
 
-		// the first poll takes the counters; the next stores what they counted since, for wan only
-		PollController.getInstance().poll();
+		// the first poll took the counters of wan too; the next stores what they counted since, for wan only
 		NbarMib.addTraffic(NbarFixture.router, 1, 1, 5000, 700, 5, 1);
 		NbarMib.addTraffic(NbarFixture.router, 1, 3, 300, 0, 2, 0);
 		NbarMib.addTraffic(NbarFixture.router, 2, 1, 9999, 9999, 9, 9);
