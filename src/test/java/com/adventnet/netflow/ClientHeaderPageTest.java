@@ -1,5 +1,6 @@
 package com.adventnet.netflow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,10 @@ public class ClientHeaderPageTest
 		assertTrue(page.contains(">Get Quote</a>"));
 		assertTrue(page.contains("Your trial period has expired."));
 		assertFalse(page.contains("jumpto.gif"));
+		assertTrue(page.contains("<a href=\"support.jsp\">"));
+		ConsoleClient admin = ConsoleClient.admin();
+		assertTrue(admin.get("support.jsp").contains("<a href=\"../support/support_"));
+		assertEquals(200, admin.status);
 	}
 
 	@Test
