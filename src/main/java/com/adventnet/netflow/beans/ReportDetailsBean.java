@@ -424,7 +424,7 @@ public class ReportDetailsBean
 	public String getApplicationGroupGraph(String app, Vector names, long start, long end, String iI, HttpSession session, String graphOption, long speed, boolean isBuss)
 	{
 		Vector params = new Vector();
-		String where = getScope(app, iI, false, isBuss, start, end, params);
+		String where = getScope(app, iI, !isBuss && isIPGroupID(iI), isBuss, start, end, params);
 		String from = "Flow_Records f" + APP_JOIN + " left join AppGroup_Members m on m.APPLICATIONNAME = " + APP_NAME + " left join AppGroups g on g.GROUP_ID = m.GROUP_ID";
 		return drawTrafficGraph("g.GROUP_NAME", "f.BYTES", "f.FLOW_TIME", from, where, params, names, start, end, session, graphOption, speed);
 	}

@@ -25,14 +25,17 @@ public class IndivitualGraphPageTest
 	{
 		ReportData.insert();
 		ConsoleClient.sql("insert into AppGroups (GROUP_ID, GROUP_NAME) values (501, 'i5-webgroup')", "insert into AppGroup_Members (GROUP_ID, APPLICATIONNAME) values (501, 'i5-web')",
-			"insert into NBAR_Traffic (POLL_TIME, INTERFACE_ID, PROTOCOL_NAME, IN_BYTES, OUT_BYTES) values (" + (ReportData.NOW - 600000) + ", 501, 'http', 5000, 7000)");
+			"insert into NBAR_Traffic (POLL_TIME, INTERFACE_ID, PROTOCOL_NAME, IN_BYTES, OUT_BYTES) values (" + (ReportData.NOW - 600000) + ", 501, 'http', 5000, 7000)",
+			"insert into IPGroups (IP_GROUP_ID, IP_GROUP_NAME, IP_GROUP_SPEED) values (100501, 'i5 LAN', 2000000)",
+			"insert into IPGroup_Criteria (IP_GROUP_ID, CRITERIA_TYPE, VALUE1, VALUE2, START_IP, END_IP, STATUS) values (100501, 'IPNetwork', inet_aton('192.168.1.0'), inet_aton('255.255.255.0'), inet_aton('192.168.1.0'), inet_aton('192.168.1.255'), 0)");
 	}
 
 	@AfterClass
 	public static void tearDown()
 	{
 		ReportData.delete();
-		ConsoleClient.sql("delete from AppGroups where GROUP_ID = 501", "delete from AppGroup_Members where GROUP_ID = 501", "delete from NBAR_Traffic where INTERFACE_ID = 501");
+		ConsoleClient.sql("delete from AppGroups where GROUP_ID = 501", "delete from AppGroup_Members where GROUP_ID = 501", "delete from NBAR_Traffic where INTERFACE_ID = 501",
+			"delete from IPGroups where IP_GROUP_ID = 100501", "delete from IPGroup_Criteria where IP_GROUP_ID = 100501");
 	}
 
 	@Test
@@ -88,6 +91,18 @@ public class IndivitualGraphPageTest
 		String page = admin.get(link.group().replace(" ", "%20"));
 		assertTrue(text(page).contains("% of total traffic i5-webgroup 146.48 KB 71 % Unaccounted 58.59 KB 29 %"));
 		// the Others line rises to the traffic of no group (a line at 0 takes a row or two)
+		assertTrue(rowsOfTheSecondLine(page) > 20);
+	}
+
+	@Test
+	public void applicationGroupsOfAnIPGroup() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		Matcher link = Pattern.compile("indivitualGraph.jsp\\?app=ApplicationIN&bol=true&showall=true[^\"]*&IPG=true[^\"]*&appGroup=true").matcher(admin.get("applicationGroupView.jsp?iI=100501&ipgroup=true&graphType=volume"));
+		assertTrue(link.find());
+		String page = admin.get(link.group().replace(" ", "%20"));
+		assertTrue(text(page).contains("% of total traffic i5-webgroup 146.48 KB 75 % Unaccounted 48.83 KB 25 %"));
+		// the group's flows to 192.168.1.0/24 fill the chart: Others rises to i5-mail's
 		assertTrue(rowsOfTheSecondLine(page) > 20);
 	}
 }
