@@ -178,6 +178,27 @@ public class UserManagement
 	}
 
 	/**
+	 * Deletes the user of the id with what belongs to it: its roles, its device groups, IP groups
+	 * and business views and its login records. An unknown id deletes nothing.
+	 */
+	public void deleteUser(int userID)
+	{
+		DBQueryUtil db = DBQueryUtil.getInstance();
+		Object[] id = {new Integer(userID)};
+		Vector rows = db.executeQuery("select USER_NAME from NetFlow_Users where USER_ID = ?", id);
+		if(rows.isEmpty())
+		{
+			return;
+		}
+		db.executeUpdate("delete from NetFlow_User_Roles where USER_NAME = ?", new Object[]{((Vector)rows.get(0)).get(0)});
+		saveList("User_Group_Map", "GROUP_ID", userID, null);
+		saveList("User_IPGroup_Map", "IP_GROUP_ID", userID, null);
+		saveList("User_BussView_Map", "BV_ID", userID, null);
+		db.executeUpdate("delete from NetFlow_User_Logins where USER_ID = ?", id);
+		db.executeUpdate("delete from NetFlow_Users where USER_ID = ?", id);
+	}
+
+	/**
 	 * A user below Administrator must be given at least one item to see.
 	 */
 	private void checkLists(String level, LinkedHashMap groups, LinkedHashMap ipGroups, LinkedHashMap views) throws NetFlowClientException

@@ -26,6 +26,7 @@ public class UsermgmtPageTest
 	public void tearDown()
 	{
 		ConsoleClient.sql("delete from NetFlow_User_Logins where USER_ID in (select USER_ID from NetFlow_Users where USER_NAME like 'um%')",
+			"delete from User_Group_Map where USER_ID in (select USER_ID from NetFlow_Users where USER_NAME like 'um%')",
 			"delete from NetFlow_User_Roles where USER_NAME like 'um%'", "delete from NetFlow_Users where USER_NAME like 'um%'");
 	}
 
@@ -65,5 +66,32 @@ public class UsermgmtPageTest
 		assertFalse(page.contains(" admin Administrator "));
 		self.get("usermgmt.jsp");
 		assertEquals("1", DBQueryUtil.getInstance().executeQueryForSingleValue("select count(*) from NetFlow_User_Logins l, NetFlow_Users u where l.USER_ID = u.USER_ID and u.USER_NAME = 'umself'"));
+	}
+
+	@Test
+	public void deleteRemovesTheUserAndWhatBelongsToItSoItNoLongerLogsIn() throws Exception
+	{
+		ConsoleClient.sql("insert into NetFlow_Users (USER_ID, USER_NAME, PASSWORD, DESCRIPTION) values (403, 'umgone', md5('umgone1'), 'Guest'), (404, 'umkept', md5('umkept1'), 'Guest')",
+			"insert into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('umgone', 'Guest'), ('umgone', 'viewAlerts'), ('umkept', 'Guest')",
+			"insert into User_Group_Map (USER_ID, GROUP_ID) values (403, 1), (404, 1)", "insert into User_IPGroup_Map (USER_ID, IP_GROUP_ID) values (403, 100000)",
+			"insert into User_BussView_Map (USER_ID, BV_ID) values (403, 1)", "insert into NetFlow_User_Logins (USER_ID, LOGIN_TIME, STATUS) values (403, 1000, 'closed')");
+		ConsoleClient gone = new ConsoleClient("umgone", "umgone1");
+		gone.get("deleteUser.jsp?USER_ID=404&userName=umkept");
+		assertEquals(200, gone.status);
+		ConsoleClient admin = ConsoleClient.admin();
+		assertTrue(admin.get("usermgmt.jsp").contains("deleteUser.jsp?USER_ID=404&userName=umkept"));
+		admin.get("deleteUser.jsp?USER_ID=403&userName=umgone");
+		assertTrue(admin.location.endsWith("/netflow/jspui/usermgmt.jsp"));
+		String page = admin.get("usermgmt.jsp");
+		assertFalse(page.contains("umgone"));
+		assertTrue(page.contains("deleteUser.jsp?USER_ID=404&userName=umkept"));
+		String rows = "select concat_ws(' ', (select count(*) from NetFlow_Users where USER_ID = %1$d), (select count(*) from NetFlow_User_Roles where USER_NAME = '%2$s'),"
+			+ " (select count(*) from User_Group_Map where USER_ID = %1$d), (select count(*) from User_IPGroup_Map where USER_ID = %1$d),"
+			+ " (select count(*) from User_BussView_Map where USER_ID = %1$d), (select count(*) from NetFlow_User_Logins where USER_ID = %1$d))";
+		assertEquals("0 0 0 0 0 0", DBQueryUtil.getInstance().executeQueryForSingleValue(String.format(rows, 403, "umgone")));
+		assertEquals("1 1 1 0 0 0", DBQueryUtil.getInstance().executeQueryForSingleValue(String.format(rows, 404, "umkept")));
+		ConsoleClient again = new ConsoleClient("umgone", "umgone1");
+		again.get("usermgmt.jsp");
+		assertEquals(401, again.status);
 	}
 }
