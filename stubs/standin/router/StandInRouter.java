@@ -4,8 +4,8 @@
  * and answers GET, GETNEXT, GETBULK (v1/v2c) and SET from an in-memory table of objects.
  *
  * The table is generic (OID -> value). A MIB part fills it: NbarMib adds the NBAR
- * protocol-discovery objects, CbqosMib the class-based QoS objects; another part can add its own
- * objects the same way (put, allowSet).
+ * protocol-discovery objects, CbqosMib the class-based QoS objects, IfMib the interfaces' names;
+ * another part can add its own objects the same way (put, allowSet).
  * A request with an unknown community gets no answer, as from a real agent, so the console's code
  * sees a time-out.
  *
@@ -288,8 +288,8 @@ public class StandInRouter implements CommandResponder
 
 	/**
 	 * Starts the stand-in router at the port and communities of the settings (router.snmp.*),
-	 * named standin-router (sysName), with a few interfaces and NBAR protocols and two QoS service
-	 * policies on interface 1, and
+	 * named standin-router (sysName), with a few interfaces (their names) and NBAR protocols and two
+	 * QoS service policies on interface 1, and
 	 * lets traffic run through it: every ten seconds the interfaces on which protocol discovery is
 	 * enabled count some bytes per protocol, and the policies' classes count some bytes, a few of
 	 * them dropped.
@@ -298,6 +298,11 @@ public class StandInRouter implements CommandResponder
 	{
 		StandInRouter router = new StandInRouter(DBQueryUtil.getSetting("router.snmp.readCommunity"), DBQueryUtil.getSetting("router.snmp.writeCommunity"));
 		int[] ifIndexes = {1, 2, 3};
+		String[] aliases = {"WAN", "LAN", "DMZ"};
+		for(int i = 0; i < ifIndexes.length; i++)
+		{
+			IfMib.addInterface(router, ifIndexes[i], "GigabitEthernet0/" + ifIndexes[i], "Gi0/" + ifIndexes[i], aliases[i]);
+		}
 		NbarMib.install(router, ifIndexes, NbarMib.PROTOCOLS);
 		String[] classes = {"voice", "video", "class-default"};
 		CbqosMib.addPolicy(router, 1, 1, 1, "WAN-IN", classes);

@@ -4,25 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Hashtable;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.snmp4j.CommandResponder;
 import org.snmp4j.CommandResponderEvent;
-import org.snmp4j.PDU;
 import org.snmp4j.Snmp;
-import org.snmp4j.mp.StatusInformation;
-import org.snmp4j.smi.Null;
+import org.snmp4j.smi.OID;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
-import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 import com.adventnet.netflow.ConsoleClient;
 import com.adventnet.netflow.flow.util.NetFlowUtil;
 import com.adventnet.netflow.utils.DBQueryUtil;
+
+import standin.router.IfMib;
+import standin.router.StandInRouter;
 
 public class SnmpGlobalPageTest implements CommandResponder
 {
@@ -32,8 +30,8 @@ public class SnmpGlobalPageTest implements CommandResponder
 
 	private int port;
 
-	/** The router's objects (OID to value) and the community of the last request. */
-	private Hashtable objects = new Hashtable();
+	/** The stand-in router that answers what the agent receives, and the community of the last request. */
+	private StandInRouter router = new StandInRouter("c52", "private");
 
 	private String community;
 
@@ -48,9 +46,8 @@ public class SnmpGlobalPageTest implements CommandResponder
 		agent.addCommandResponder(this);
 		agent.listen();
 		port = transport.getListenAddress().getPort();
-		objects.put("1.3.6.1.2.1.1.5.0", "rtr-snmp");
-		objects.put("1.3.6.1.2.1.31.1.1.1.1.1", "Gi0/1");
-		objects.put("1.3.6.1.2.1.31.1.1.1.18.1", "WAN link");
+		router.put(new OID("1.3.6.1.2.1.1.5.0"), new OctetString("rtr-snmp"));
+		IfMib.addInterface(router, 1, "GigabitEthernet0/1", "Gi0/1", "WAN link");
 		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP, ROUTER_DISPLAYNAME) values (51, '127.0.0.1', 'edge-51'), (52, '127.0.0.1', 'core-52')",
 			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, SNMP_DESCRIPTION) values (511, 51, 1, 'old'), (512, 51, 2, 'old'), (521, 52, 1, 'old')",
 			"insert into Snmp_Connection (SNMP_ID, COMMUNITY, SNMP_PORT) values (61, 'public', 161)", "insert into Router_Snmp_Map (ROUTER_ID, SNMP_ID) values (52, 61)");
@@ -77,23 +74,7 @@ public class SnmpGlobalPageTest implements CommandResponder
 		catch(InterruptedException e)
 		{
 		}
-		PDU response = (PDU)event.getPDU().clone();
-		response.setType(PDU.RESPONSE);
-		for(int i = 0; i < response.size(); i++)
-		{
-			VariableBinding vb = response.get(i);
-			String value = (String)objects.get(vb.getOid().toString());
-			vb.setVariable(value == null ? (org.snmp4j.smi.Variable)Null.noSuchInstance : new OctetString(value));
-		}
-		try
-		{
-			event.getMessageDispatcher().returnResponsePdu(event.getMessageProcessingModel(), event.getSecurityModel(), event.getSecurityName(), event.getSecurityLevel(),
-				response, event.getMaxSizeResponsePDU(), event.getStateReference(), new StatusInformation());
-		}
-		catch(Exception e)
-		{
-			throw new RuntimeException(e);
-		}
+		router.processPdu(event);
 	}
 
 	private static String value(String sql)
@@ -158,10 +139,11 @@ public class SnmpGlobalPageTest implements CommandResponder
 	{
 		delay = 2000;
 		long start = System.currentTimeMillis();
-		String page = admin.post("snmpGlobal.jsp", "routDisp=52&cRou=true&sComm=public&sPort=" + port + "&oid=IfDesc&RouterName=core-new&routerip=127.0.0.1&rNameRet=on");
+		String page = admin.post("snmpGlobal.jsp", "routDisp=52&cRou=true&sComm=c52&sPort=" + port + "&oid=IfDesc&RouterName=core-new&routerip=127.0.0.1&rNameRet=on");
 		assertTrue(System.currentTimeMillis() - start < delay);
 		assertTrue(page.contains("window.close();"));
 		assertEquals("core-new", value("select ROUTER_DISPLAYNAME from NetFlow_Router where ROUTER_ID = 52"));
 		assertEquals("rtr-snmp", await("rtr-snmp", "select ROUTER_DISPLAYNAME from NetFlow_Router where ROUTER_ID = 52"));
+		assertEquals("GigabitEthernet0/1", await("GigabitEthernet0/1", "select SNMP_DESCRIPTION from NetFlow_Interface where INTERFACE_ID = 521"));
 	}
 }
