@@ -47,7 +47,7 @@ public class ConfigureDNSPageTest
 	}
 
 	@Test
-	public void reportsShowTheUsersNameUntilTheNamesAreCleared() throws Exception
+	public void reportsShowTheUsersNameUntilItIsDeletedOrTheNamesAreCleared() throws Exception
 	{
 		ConsoleClient.sql("insert into NetFlow_Router (ROUTER_ID, ROUTER_IP) values (1701, '192.0.2.17')",
 			"insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX, SPEED, STATE) values (1701, 1701, 1, 10000000, 0)",
@@ -57,6 +57,17 @@ public class ConfigureDNSPageTest
 		try
 		{
 			assertTrue(admin.get(report).contains(">localhost<"));
+			admin.post("configureDNS.jsp", "setValue=true&addip=127.0.0.1&adddns=loopback-box");
+			assertTrue(admin.get(report).contains(">loopback-box<"));
+			admin.post("configureDNS.jsp", "setValue=true&addip=10.0.0.9&adddns=nine");
+			// The delete icon of the name's row, as the page's deleteRow script requests it.
+			String page = admin.get("configureDNS.jsp");
+			assertTrue(page.contains("deleteRow(this, '2130706433', false,-1);"));
+			admin.get("dnsDelete.jsp?ipaddress=2130706433");
+			assertEquals(200, admin.status);
+			assertTrue(admin.get(report).contains(">localhost<"));
+			assertEquals("[10.0.0.9=nine]", table());
+			assertFalse(admin.get("configureDNS.jsp").contains("127.0.0.1"));
 			admin.post("configureDNS.jsp", "setValue=true&addip=127.0.0.1&adddns=loopback-box");
 			assertTrue(admin.get(report).contains(">loopback-box<"));
 			admin.post("configureDNS.jsp", "clear=true");
@@ -76,6 +87,9 @@ public class ConfigureDNSPageTest
 		ConsoleClient guest = new ConsoleClient("i9guest", "i9guest");
 		assertFalse(guest.post("configureDNS.jsp", "setValue=true&addip=10.0.0.7&adddns=seven").contains("conDNS"));
 		assertEquals("[]", table());
+		ConsoleClient.admin().post("configureDNS.jsp", "setValue=true&addip=10.0.0.7&adddns=seven");
+		guest.get("dnsDelete.jsp?ipaddress=167772167");
+		assertEquals("[10.0.0.7=seven]", table());
 		assertTrue(guest.get("configureDNS.jsp?ipgroup=3").contains("name=\"conDNS\""));
 	}
 }
