@@ -30,9 +30,13 @@ public class ConfigurePageTest
 	public void tearDown()
 	{
 		ConsoleClient.sql("delete from NetFlow_Interface where ROUTER_ID = 71", "delete from NetFlow_Router where ROUTER_ID = 71");
-		NetFlowUtil.ifOutSpeedHash.remove(IF);
-		NetFlowUtil.ifInSpeedHash.remove(IF);
-		AlertGroupManager.getSingletonInstance().ifSpeedHash.remove(IF);
+		Integer[] ifs = {IF, new Integer(712)};
+		for(int i = 0; i < ifs.length; i++)
+		{
+			NetFlowUtil.ifOutSpeedHash.remove(ifs[i]);
+			NetFlowUtil.ifInSpeedHash.remove(ifs[i]);
+			AlertGroupManager.getSingletonInstance().ifSpeedHash.remove(ifs[i]);
+		}
 	}
 
 	private static String value(String sql)
@@ -73,5 +77,18 @@ public class ConfigurePageTest
 		assertEquals(new Long(512000), NetFlowUtil.ifOutSpeedHash.get(IF));
 		assertEquals(new Long(2000000), NetFlowUtil.ifInSpeedHash.get(IF));
 		assertEquals(new Long(15000000), AlertGroupManager.getSingletonInstance().ifSpeedHash.get(IF));
+	}
+
+	@Test
+	public void namesInterfaceInsertedWithoutNames() throws Exception
+	{
+		ConsoleClient.sql("insert into NetFlow_Interface (INTERFACE_ID, ROUTER_ID, INTERFACE_INDEX) values (712, 71, 2)");
+		String page = admin.get("configure.jsp?flag=iName&iID=712");
+		assertTrue(page.contains("<input name=\"iName\" type=\"text\" style=\"width:140;heigh:18px\" value=\"\" >"));
+		assertTrue(page.contains("<input type=\"hidden\" name=\"iIP\" value=\"\">"));
+		assertFalse(page.contains("<font class=\"fontBlackBold\">null</font>"));
+		page = admin.post("configure.jsp", "flag=iName&first=false&cInt=true&iID=712&iName=DMZ&iSpeed=1000000&iOutSpeed=-1");
+		assertTrue(page.contains("The values have been updated."));
+		assertEquals("DMZ", value("select LINK_NAME from NetFlow_Interface where INTERFACE_ID = 712"));
 	}
 }
