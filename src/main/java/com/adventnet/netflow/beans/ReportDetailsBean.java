@@ -786,14 +786,16 @@ public class ReportDetailsBean
 			Vector values = new Vector();
 			values.add(new Long(start));
 			values.addAll(params);
-			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(" + count + ") from Flow_Records f where " + where + " group by m", values.toArray());
+			Vector rows = DBQueryUtil.getInstance().executeQuery("select floor((f.FLOW_TIME - ?) / 60000) m, sum(" + count + "), sum(f.BYTES) from Flow_Records f where " + where + " group by m", values.toArray());
 			double total = 0;
+			double bytes = 0;
 			for(int i = 0; i < rows.size(); i++)
 			{
 				Vector row = (Vector)rows.get(i);
 				int m = Math.min(minutes - 1, Math.max(0, Integer.parseInt((String)row.get(0))));
 				perMinute[m] += Double.parseDouble((String)row.get(1));
 				total += Double.parseDouble((String)row.get(1));
+				bytes += Double.parseDouble((String)row.get(2));
 			}
 			double[] steps = new double[(minutes - 1) / perStep + 1];
 			for(int m = 0; m < minutes; m++)
@@ -818,8 +820,8 @@ public class ReportDetailsBean
 			double[] sortedSteps = (double[])steps.clone();
 			java.util.Arrays.sort(sortedSteps);
 			String key = "Traffic" + dirs[d];
-			graph.put(key + "DoubleTotal", new Double(total));
-			graph.put(key + "Total", util.getKiloMegaBytes(total));
+			graph.put(key + "DoubleTotal", new Double(bytes));
+			graph.put(key + "Total", util.getKiloMegaBytes(bytes));
 			graph.put(key + "Peak", format(sorted[sorted.length - 1] * minuteFactor, graphOption, util));
 			graph.put(key + "Min", format(sorted[0] * minuteFactor, graphOption, util));
 			graph.put(key + "Avg", format(total / minutes * minuteFactor, graphOption, util));

@@ -37,6 +37,8 @@ public class CRepPageTest
 		assertTrue(text(page).contains("95th Percentile IN 228.52 KB 20 Kbps 0 bps 511.48 bps 400 bps OUT 878.91 KB 120 Kbps 0 bps 1.97 Kbps -"));
 		assertTrue(page.contains("cRepTable.jsp?trafficTotal=228.52 KB&trafficTotalFloat=234000.0&appName=SourceIN&iI=601&getWhat=ipaddress"));
 		ReportData.assertChart(admin, page, "DisplayChart");
+		page = admin.get("cRep.jsp?iI=601&graphType=packets" + HOUR);
+		assertTrue(page.contains("cRepTable.jsp?trafficTotal=228.52 KB&trafficTotalFloat=234000.0&appName=SourceIN&iI=601&getWhat=ipaddress"));
 	}
 
 	@Test
