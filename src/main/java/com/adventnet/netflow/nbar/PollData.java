@@ -50,6 +50,7 @@ public class PollData
 	{
 		long now = System.currentTimeMillis();
 		Hashtable traffic = new Hashtable();
+		Hashtable counters = new Hashtable();
 		NbarSnmp snmp = null;
 		try
 		{
@@ -74,7 +75,8 @@ public class PollData
 					}
 					long value = ((Counter64)vb.getVariable()).getValue();
 					String key = c + "." + ifIndex + "." + protocol;
-					Long last = (Long)lastCounters.put(key, new Long(value));
+					Long last = (Long)lastCounters.get(key);
+					counters.put(key, new Long(value));
 					if(last == null || !polledIDs.contains(ifID.toString()))
 					{
 						continue;
@@ -104,6 +106,7 @@ public class PollData
 				snmp.close();
 			}
 		}
+		lastCounters.putAll(counters);
 		store(traffic, now);
 		return true;
 	}
