@@ -978,7 +978,6 @@ public final class addMailSettings_jsp extends HttpJspBase
       out.write("\n");
       out.write("                            ");
       out.write("<td width=\"76%\" align=\"left\"> <input name=\"password\" type=\"password\" class=\"userTextFields\"  value=\"");
-      out.print(escapeHtml(pass));
       out.write('"');
       out.write(' ');
       if(pass.equals("")){

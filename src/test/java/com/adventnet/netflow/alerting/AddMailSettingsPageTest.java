@@ -1,6 +1,7 @@
 package com.adventnet.netflow.alerting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
@@ -54,6 +55,7 @@ public class AddMailSettingsPageTest
 		assertTrue(page.contains("name=\"portno\" type=\"text\" class=\"numberBox\" value=\"" + port + "\""));
 		assertTrue(page.contains("name=\"emailaddr\" type=\"text\" class=\"userTextFields\" value=\"noc@example.com\""));
 		assertTrue(page.contains("name=\"username\" type=\"text\" class=\"userTextFields\" value=\"mailer\""));
+		assertFalse(page.contains("s3cret"));
 		assertTrue(page.contains("<input name=\"auth\" type=\"checkbox\" value=\"\" onClick='checkboxclicked(this)' checked>"));
 		assertTrue(admin.get("alertProfileList.jsp").contains("enableDisableLinkDownAlert('1', 'enable', 'true')"));
 	}
