@@ -253,7 +253,10 @@ out.write("\n\t\t\n\t\t");
 			// below and never reaches the message. On the client, radioCheck blocks a submit with
 			// an empty selection.
 			result = appgroupList.deleteGroup(Integer.parseInt(grpID));
-			message = "GroupDeleted";
+			if(result)
+			{
+				message = "GroupDeleted";
+			}
 		}
 	}
 
