@@ -345,7 +345,7 @@ out.write("</td>\n\t\t\t</tr>\n\t\t");
 out.write("\n\t\t\t<tr>\n\t\t\t <td nowrap class=\"");
 out.print(rowBGColor);
 out.write("\">");
-out.print(entity);
+out.print(escapeHtml(entity));
 out.write(" \n\t\t\t");
 
 					if(!isIPGroup && srcDstID != null && srcDstID.equals("-1"))
@@ -369,9 +369,9 @@ out.write(" \n\t\t\t");
 						{
 
 out.write("\n\t\t\t\t\n\t\t\t\t\t&nbsp;[ <a class=\"smallTxt2\" href=\"javascript:NewWindow('showPorts.jsp?entity=");
-out.print(entity);
+out.print(encodeParam(entity));
 out.write("&entity1=");
-out.print(entity);
+out.print(encodeParam(entity));
 out.write("&app=");
 out.print(encodeParam(appName));
 out.write("&iI=");
