@@ -323,7 +323,7 @@ if(request.getParameter("ipgroup") != null && !request.getParameter("ipgroup").e
 		{
 			header=reportDetailsB.getHeaderDetailsIP(iI);
 
-			String query = "select IP_GROUP_SPEED from IPGroups where IP_GROUP_ID = '"+iI.replace("'", "''")+"'";
+			String query = "select IP_GROUP_SPEED from IPGroups where IP_GROUP_ID = '"+Integer.parseInt(iI)+"'";
 			speed = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue(query));
 
 			isIPGroup = true;
