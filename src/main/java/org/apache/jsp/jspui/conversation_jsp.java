@@ -418,8 +418,8 @@ public final class conversation_jsp extends HttpJspBase implements JspSourceDepe
                     isBuss = true;
                 } else {
                     header = reportDetailsB.getHeaderDetailsIP(iI);
-                    // quotes are doubled so the request value stays inside the SQL literal
-                    String query = "select IP_GROUP_SPEED from IPGroups where IP_GROUP_ID = '" + iI.replace("'", "''") + "'";
+                    // the group id is read as a number so the request value stays inside the SQL literal
+                    String query = "select IP_GROUP_SPEED from IPGroups where IP_GROUP_ID = '" + Long.parseLong(iI.trim()) + "'";
                     speed = Long.parseLong(DBQueryUtil.getInstance().executeQueryForSingleValue(query));
                     isIPGroup = true;
                     ipID = iI;
