@@ -162,7 +162,7 @@ public final class describeBussView_jsp extends org.apache.jasper.runtime.HttpJs
       if (_jspx_meth_i18n_message_3(_jspx_page_context))
         return;
       out.write(" :</td>\n\t\t\t<td colspan=\"2\" align=\"left\" valign=\"middle\" width=\"90%\" class=\"themeBoldText\">");
-      out.print(bvName);
+      out.print(escapeHtml(bvName));
       out.write("</td>\n\t\t\t</tr>\n\n\t\t\t<tr>\n\t\t\t<td nowrap align=\"center\" valign=\"middle\" class=\"themeBoldText\">");
       if (_jspx_meth_i18n_message_4(_jspx_page_context))
         return;
@@ -184,16 +184,16 @@ public final class describeBussView_jsp extends org.apache.jasper.runtime.HttpJs
 							if(!"".equals(intNameIP)){
 
       out.write("\n\t\t\t\t\t<span class=\"boldText\">");
-      out.print( routNameIP);
+      out.print( escapeHtml(routNameIP));
       out.write("</span><span class=\"normalText\">&nbsp;(");
-      out.print(intNameIP);
+      out.print(escapeHtml(intNameIP));
       out.write(")</span>\n\t\t\t    \t     ");
 
 							}
 							else{
 
       out.write("\n\t\t\t\t\t<span class=\"boldText\">");
-      out.print( routNameIP);
+      out.print( escapeHtml(routNameIP));
       out.write("</span>\n\t\t\t\t     ");
  
 						}
@@ -362,5 +362,22 @@ public final class describeBussView_jsp extends org.apache.jasper.runtime.HttpJs
     if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_tagPool_i18n_message_key.reuse(_jspx_th_i18n_message_7);
     return false;
+  }
+
+  private static String escapeHtml(String s) {
+    if (s == null) return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
