@@ -319,7 +319,7 @@ if(performTask != null && !performTask.equals(""))
 	int alertID=0;
 	if(!( request.getParameter("setAlert")==null || (request.getParameter("setAlert")).equals("") ))
 		alertID =Integer.parseInt((String) request.getParameter("setAlert"));
-	if( performTask.equalsIgnoreCase("clear"))
+	if( performTask.equalsIgnoreCase("clear") && request.isUserInRole("Administrator"))
 	{
 		Vector eventVect=new Vector();
 		Vector LDeventVect= new Vector();

@@ -33,7 +33,9 @@ public class EventListPageTest
 	public void tearDown()
 	{
 		ConsoleClient.sql("delete from NetFlow_Router where ROUTER_ID = 1201", "delete from NetFlow_Interface where ROUTER_ID = 1201", "delete from IPGroups where IP_GROUP_ID = 101201",
-			"delete from Business_View where BV_ID = 1203", "delete from Alert_Profile where PROFILE_ID > 1200", "delete from Alert_Events", "delete from LinkDown_Events");
+			"delete from Business_View where BV_ID = 1203", "delete from Alert_Profile where PROFILE_ID > 1200", "delete from Alert_Events", "delete from LinkDown_Events",
+			"delete from NetFlow_User_Logins where USER_ID in (select USER_ID from NetFlow_Users where USER_NAME = 'evoper')",
+			"delete from NetFlow_User_Roles where USER_NAME = 'evoper'", "delete from NetFlow_Users where USER_NAME = 'evoper'");
 	}
 
 	private static String rows(String page)
@@ -84,8 +86,13 @@ public class EventListPageTest
 	@Test
 	public void clearDeletesTheCheckedAlerts() throws Exception
 	{
-		ConsoleClient.admin().post("eventList.jsp", "performTask=clear&fromindex=true&rowCount=3&LDevItem0=1201&LDevItem2=1203&evItem1=1202&evItem5=1203");
+		String clear = "performTask=clear&fromindex=true&rowCount=3&LDevItem0=1201&LDevItem2=1203&evItem1=1202&evItem5=1203";
+		ConsoleClient.sql("insert into NetFlow_Users (USER_NAME, PASSWORD, DESCRIPTION) values ('evoper', md5('evoper1'), 'Operator')",
+			"insert into NetFlow_User_Roles (USER_NAME, ROLE_NAME) values ('evoper', 'Operator'), ('evoper', 'viewAlerts')");
+		new ConsoleClient("evoper", "evoper1").post("eventList.jsp", clear);
 		DBQueryUtil db = DBQueryUtil.getInstance();
+		assertEquals("3 4", db.executeQueryForSingleValue("select concat((select count(*) from LinkDown_Events), ' ', (select count(*) from Alert_Events))"));
+		ConsoleClient.admin().post("eventList.jsp", clear);
 		assertEquals("1202", db.executeQueryForSingleValue("select group_concat(EVENT_ID) from LinkDown_Events"));
 		assertEquals("1201,1203,1204", db.executeQueryForSingleValue("select group_concat(EVENT_ID order by EVENT_ID) from Alert_Events"));
 	}
