@@ -39,9 +39,9 @@ private String saveGoogleKey(String serverName,String Key)
 	     return null;
 	}catch(Exception e)
 	{
+		return e.toString();
 		
 	}
-	return null;
 }
 
 private static String escapeHtml(String s)
@@ -143,7 +143,8 @@ private static String escapeHtml(String s)
 			String server=request.getServerName();
 			String port=(new Integer(request.getLocalPort())).toString();
 			String servername=server+":"+port;
-			saveGoogleKey(servername,gmapkeyval);
+			String saveError = saveGoogleKey(servername,gmapkeyval);
+			if (saveError != null) throw new ServletException(saveError);
 			 out.write("\n\t\t\t\t");
 			_jspx_page_context.forward("googleMap.jsp" + ("googleMap.jsp".indexOf('?')>0? '&': '?') + JspRuntimeLibrary.URLEncode("index", request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("true", request.getCharacterEncoding()));
 			return;
