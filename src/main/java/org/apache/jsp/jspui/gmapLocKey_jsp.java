@@ -39,7 +39,9 @@ public final class gmapLocKey_jsp extends org.apache.jasper.runtime.HttpJspBase
 			prop.store(fout, header);
 			fout.close();
  	   
-	}catch(Exception e){}	
+	}catch(Exception e){
+		return e.toString();
+	}	
 	return null;
   }
 
@@ -186,7 +188,7 @@ if((request.getParameter("updatekey") != null) && (request.getParameter("updatek
 				String port = new Integer(request.getLocalPort()).toString();
 				
 				String servername = server+":"+port;
-				saveGoogleKey(servername,gmapkeyval);
+				if (saveGoogleKey(servername,gmapkeyval) == null) {
 				
 				out.write("\n\t\t\t\t\n\t\t\t\t\n\t\t\t\t window.location.href=\"setLocations.jsp?rname=");
       out.print(URLEncoder.encode(rname, "UTF-8"));
@@ -197,6 +199,9 @@ if((request.getParameter("updatekey") != null) && (request.getParameter("updatek
       out.write("&task=");
       out.print(URLEncoder.encode(task, "UTF-8"));
       out.write("\";\n\t\t\t\t \n\t\t\t\t\n\t\t\t\t\n\t\t\t");
+				} else {
+      out.write("\n alert(\"Unable to save the Google Map key.\");\n");
+				}
 
 }
 
