@@ -209,7 +209,7 @@ public final class groupConfiguration_jsp extends org.apache.jasper.runtime.Http
 
                 // leftList is posted only when at least one of its options is selected, and every
                 // posted value is one packed router string.
-                if((request.getParameter("moveLR")!=null) && (request.getParameter("leftList") != null)) {
+                if("true".equals(request.getParameter("moveLR")) && (request.getParameter("leftList") != null)) {
                     String[] wholeValue = request.getParameterValues("leftList");
                     for(int i=0; i<wholeValue.length; i++) {
                         // StringTokenizer treats a run of tabs as one separator, so an empty IP or
@@ -220,7 +220,7 @@ public final class groupConfiguration_jsp extends org.apache.jasper.runtime.Http
 			RouterBean routerBean = new RouterBean(Integer.parseInt(tok.nextToken()),tok.nextToken(), tok.nextToken());
                          	groupConfig.moveRouterLeftToRight(routerBean);
                     }
-                }else if((request.getParameter("moveRL")!=null) && (request.getParameter("rightList") != null)) {
+                }else if("true".equals(request.getParameter("moveRL")) && (request.getParameter("rightList") != null)) {
                     String[] wholeValue = request.getParameterValues("rightList");
                     for (int i =0; i<wholeValue.length; i++) {
                         StringTokenizer tok = new StringTokenizer(wholeValue[i],"\t");

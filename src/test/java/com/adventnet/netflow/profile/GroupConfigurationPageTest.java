@@ -67,6 +67,16 @@ public class GroupConfigurationPageTest
 	}
 
 	@Test
+	public void savingMovesNoRouterSelectedOnTheLeft() throws Exception
+	{
+		ConsoleClient admin = ConsoleClient.admin();
+		admin.get("groupConfiguration.jsp?task=Add");
+		admin.post("groupConfiguration.jsp", "task=Add&groupID=0&flag=false&moveLR=true&moveRL=&" + R1);
+		admin.post("groupConfiguration.jsp", "task=Add&groupID=0&flag=false&moveLR=&moveRL=&clickSub=true&groupName=Conf+Left&groupDesc=&" + R2);
+		assertEquals("[941]", routers("Conf Left"));
+	}
+
+	@Test
 	public void needsTheGroupManagementRole() throws Exception
 	{
 		String page = new ConsoleClient("nogroups", "nogroups").get("groupConfiguration.jsp?task=Add");
