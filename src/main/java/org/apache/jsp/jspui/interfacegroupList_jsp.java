@@ -374,9 +374,9 @@ if(interHashIP != null && interHashIP.size() > 0)
 				{	
 			    out.write("\n\t\t\t\t\t<span class=\"boldText\" value=\"");
 			    out.print(escapeHtml(routNameIPTrunc));
-			    out.write("\" title=");
+			    out.write("\" title=\"");
 			    out.print(escapeHtml(routNameIP));
-			    out.write(' ');
+			    out.write('"');
 			    out.write('>');
 			    out.print(escapeHtml(routNameIPTrunc));
 			    out.write("</span><span class=\"normalText\">&nbsp;(");
