@@ -103,6 +103,21 @@ public final class ipGroupConfig_jsp extends HttpJspBase
     return escaped.toString();
   }
 
+  // Escapes a value for use inside a quoted JavaScript string
+  private static String escapeJs(String value) {
+    String text = String.valueOf(value);
+    StringBuilder escaped = new StringBuilder(text.length());
+    for (int k = 0; k < text.length(); k++) {
+      char c = text.charAt(k);
+      if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')) {
+        escaped.append(c);
+      } else {
+        escaped.append(String.format("\\u%04x", (int) c));
+      }
+    }
+    return escaped.toString();
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 
@@ -677,7 +692,7 @@ if(request.getParameter("updateGroup") != null && request.getParameter("updateGr
 			dontAdd = false;
 		}
 	
-		if(networkProp.size() < 1 && ipAddList.size() < 1 && ipRangeList.size() < 1 && (matchedApp == null || matchedApp.size() < 1))
+		if(!message.equals("") || networkProp.size() < 1 && ipAddList.size() < 1 && ipRangeList.size() < 1 && (matchedApp == null || matchedApp.size() < 1))
 		{
 			updated = false;
 			if(message.equals("") || message == null)
@@ -701,7 +716,7 @@ if(request.getParameter("updateGroup") != null && request.getParameter("updateGr
 					}
 					else
 					{
-							message = ipgName;
+							message = escapeHtml(ipgName);
 					}
 				}
 				else if(task.equalsIgnoreCase("modify") && ipgID != 0)
@@ -1407,7 +1422,7 @@ if(modif) {
       out.write("</span>\n\t\t\t      </td></tr>\n\t\t\t       ");
  } 
       out.write("\n\t\t\t       </td>\n                              <tr> \n                                <td nowrap=\"nowrap\" class=\"boldText\" style=\"padding-right: 10px;\">&nbsp;</td>\n                                <td height=\"35\" colspan=\"2\" align=\"center\" nowrap=\"nowrap\" class=\"boldText\" style=\"padding-right: 10px;\"><input name=\"updateButton\" onClick=\"javascript:updateGroupMethod('");
-      out.print(escapeHtml(task));
+      out.print(escapeHtml(escapeJs(task)));
       out.write("')\" class=\"buttonStyle\" value=\"");
       if (_jspx_meth_im_message_key_64(_jspx_page_context))
         return;

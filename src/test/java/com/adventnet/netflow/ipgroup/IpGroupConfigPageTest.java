@@ -106,6 +106,8 @@ public class IpGroupConfigPageTest
 			.contains("Please enter at least one IP address, network, range or application for the IP group."));
 		assertTrue(admin.post("ipGroupConfig.jsp", "task=add&ipgID=0&speed=1000&ipgName=Cfg+Port&ipgDesc=&updateGroup=true&rowCount=1&rowCountP=1&sel0=IP+Address&val10=&port0=70000&protocol0=6")
 			.contains("Please enter valid IP address details."));
+		assertTrue(admin.post("ipGroupConfig.jsp", "task=add&ipgID=0&speed=1000&ipgName=Cfg+Port&ipgDesc=&updateGroup=true&" + ROWS.replace("port0=", "port0=70000&protocol0=6"))
+			.contains("Please enter valid IP address details."));
 		assertEquals("[Cfg Twice]", column("select IP_GROUP_NAME from IPGroups where IP_GROUP_NAME in ('Cfg Twice', 'Cfg Speed', 'Cfg Empty', 'Cfg Port')"));
 	}
 
