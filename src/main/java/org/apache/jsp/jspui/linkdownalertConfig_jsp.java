@@ -393,13 +393,13 @@ public final class linkdownalertConfig_jsp extends org.apache.jasper.runtime.Htt
 			if(intName!=null && !intName.equals("")){
 	    
       out.write("\n\t\t\t\t<span class=\"normalText\">");
-      out.print(routName);
+      out.print(escapeHtml(routName));
       out.write("</span><span class=\"normalText\">&nbsp;(");
-      out.print(intName);
+      out.print(escapeHtml(intName));
       out.write(")</span>\n\t\t    \t     ");
  }else{
       out.write("\n\t\t\t\t<span class=\"normalText\">");
-      out.print(routName);
+      out.print(escapeHtml(routName));
       out.write("</span>\n\t\t    \t     ");
  }
 		count++; 
