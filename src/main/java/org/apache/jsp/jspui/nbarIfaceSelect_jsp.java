@@ -211,9 +211,9 @@ public final class nbarIfaceSelect_jsp extends org.apache.jasper.runtime.HttpJsp
 			String tableName="rID_"+rID+"_interface_table";
 
       out.write("\n\t      \n              <tr> \n                <td class=\"unselectedEvenRow\" align=\"center\" nowrap=\"nowrap\" valign=\"top\"> \n                  <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody>\n                      <tr> \n\t\t      \n\t\t        <td class=\"selectedRow\" align=\"left\" nowrap=\"nowrap\" valign=\"middle\">&nbsp;");
-      out.print(rDisp);
+      out.print(escapeHtml(rDisp));
       out.write('(');
-      out.print(routerIP);
+      out.print(escapeHtml(routerIP));
       out.write(")</td>\n\t\t                             \n                      </tr>\n                    </tbody>\n\t\t    \t    \n                  </table>\n\t\t  ");
 
 
@@ -386,9 +386,9 @@ public final class nbarIfaceSelect_jsp extends org.apache.jasper.runtime.HttpJsp
 		    				}
 			
       out.write("\n\t\t\t \n\t\t\t\t<td title=\"");
-      out.print(iDisp);
+      out.print(escapeHtml(iDisp));
       out.write("\" class=\"tableRow\" align=\"left\" nowrap=\"nowrap\">");
-      out.print(ifaceActualDisplay);
+      out.print(escapeHtml(ifaceActualDisplay));
       out.write(" </td>\n\t\t\t  \n\t\t\t\n\t\t\t");
  if(resultStat==null){	 
       out.write("\n\t\t\t    \n\t\t\t        <td class=\"tableRow\" align=\"left\" nowrap=\"nowrap\">");
@@ -670,5 +670,23 @@ public final class nbarIfaceSelect_jsp extends org.apache.jasper.runtime.HttpJsp
       return true;
     _jspx_tagPool_i18n_message_key_nobody.reuse(_jspx_th_i18n_message_15);
     return false;
+  }
+
+  private static String escapeHtml(String s) {
+    if (s == null)
+      return s;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
