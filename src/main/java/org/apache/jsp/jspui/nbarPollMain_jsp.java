@@ -329,6 +329,7 @@ if (request.isUserInRole("NBARConfig")) {
 		}catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 
 
