@@ -108,6 +108,8 @@ public final class qosSnmpConfig_jsp extends HttpJspBase
 		port = request.getParameter("port");
 		
 		String[] ifaceIDs = request.getParameterValues("iface");
+		if(ifaceIDs == null)
+		ifaceIDs = new String[0];
 		int[] ifaceID = new int[ifaceIDs.length];
 		for(int i=0; i < ifaceIDs.length; i++)
 		ifaceID[i] = Integer.parseInt(ifaceIDs[i]);

@@ -46,6 +46,8 @@ public class QosSnmpConfigPageTest
 		assertFalse(page.contains("EXTRA-OUT"));
 		assertEquals("13011:1:WAN-IN,13012:2:LAN-OUT", QosFixture.value("select group_concat(INTERFACE_ID, ':', DIRECTION, ':', POLICY_NAME order by INTERFACE_ID) from CBQoS_Policy where ROUTER_ID = 1301"));
 		assertEquals("0", QosFixture.value("select QOS_SUPPORTED from NetFlow_Router where ROUTER_ID = 1301"));
+		page = admin.post("qosSnmpConfig.jsp", "actionFrom=snmpConfig&router=127.0.0.1&rID=1301&community=public&port=" + QosFixture.router.getPort());
+		assertTrue(page.contains("sty.innerHTML=\"Policy Details Updated\""));
 	}
 
 	@Test
