@@ -25,6 +25,23 @@ public final class runQuery_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_dependants;
   }
 
+  private static String escapeHtml(String s) {
+    if (s == null) return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -112,7 +129,7 @@ public final class runQuery_jsp extends org.apache.jasper.runtime.HttpJspBase
 			}
 		}
   out.write("\n</head>\n<body> \n<form name=\"runQ\" action=\"runQuery.jsp\" method=\"post\">\n<input type=\"hidden\" name=\"execute\" value=\"\">\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"1\" width=\"100%\">\n\n<tr>\n <td align=\"left\" class=\"oddRow\">Tip: In order to query tables with very high number of records, use <span class=\"redMessage\">select * from &lt;TABLE_NAME&gt; limit &lt;STARTING_INDEX&gt;, &lt;NO_OF_ROWS&gt;</span> <p>\nEx: <span class=\"redMessage\">select * from ApplicationIn10Min limit 0, 10</span> (returns 10 rows starting from 0). Please ensure that the NO_OF_ROWS does not exceed 500</td>\n</tr>\n\n<TR><td><span class=\"boldText\">Enter the Query to execute: <span></td></TR>\n<TR><td><TEXTAREA ID=\"query\" NAME=\"query\" ROWS=\"4\" COLS=\"55\" style=\"width:100%\">");
-  out.print(query);
+  out.print(escapeHtml(query));
   out.write("\n</TEXTAREA></td></TR>\n<TR><td><INPUT class=buttonStyle onclick=\"return validateValues();\" readOnly type=submit value=\"Execute Query\">\n</td></TR>\n<TR><td><table border=\"0\" cellpadding=\"2\" cellspacing=\"1\" width=\"100%\">\n\n\n");
  if(message != null && message.equals("")){ 
 		
@@ -161,7 +178,7 @@ public final class runQuery_jsp extends org.apache.jasper.runtime.HttpJspBase
   out.print(bgClass);
   out.write('"');
   out.write('>');
-  out.print((String)oneRow.get(k));
+  out.print(escapeHtml((String)oneRow.get(k)));
   out.write("</td>\n\t\t\t\t   ");
 
 						}
