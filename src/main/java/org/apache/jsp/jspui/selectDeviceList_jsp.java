@@ -217,12 +217,12 @@ boolean res = false;
 							multiIfGlobal.setRouterDisp(interHash);
 							multiIfGlobal.setInterColl(interCollection);
 						}
-					if (rtype != null && rtype.equals("ipgroup"))
+					else if (rtype != null && rtype.equals("ipgroup"))
 						{
 							multiIfIp.setRouterDisp(interHash);
 							multiIfIp.setInterColl(interCollection);
 						}
-					if (rtype != null && rtype.equals("alertProf"))
+					else if (rtype != null && rtype.equals("alertProf"))
 						{
 							multiIfAlert.setRouterDisp(interHash);
 							multiIfAlert.setInterColl(interCollection);

@@ -40,6 +40,8 @@ public class SelectDeviceListPageTest
 		String report = DeviceData.text(admin.post("customReport.jsp", "iI=701&selectDeviceDone=true&clickedGo=true&requestIP=true&getWhat=ipaddress&inOut=OUT"));
 		assertTrue(report.contains("core-701 (Gi0/3)"));
 		assertTrue(report.contains("192.168.7.9 10.7.0.5 i7-web 80 40000 TCP Default 1.91 MB NetFlow"));
+		choose(admin, "ipgroup", "702\tGi0/2");
+		assertTrue(DeviceData.text(admin.post("customReport.jsp", "iI=701&selectDeviceDone=true&clickedGo=true&requestIP=true&getWhat=ipaddress&inOut=OUT")).contains("Please select the devices."));
 	}
 
 	@Test
