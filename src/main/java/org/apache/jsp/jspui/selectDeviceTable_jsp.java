@@ -466,9 +466,9 @@ if(!rtype.equalsIgnoreCase("schIPgroups") && !rtype.equalsIgnoreCase("alertProfI
 		out.write("', '");
 		out.print(intSize);
 		out.write("')\"></td>\n\t\t\t\t<td class=\"selectedRow\" align=\"left\" valign=\"middle\" nowrap>");
-		out.print(rDisp);
+		out.print(escapeHtml(rDisp));
 		out.write(" (");
-		out.print(rIP);
+		out.print(escapeHtml(rIP));
 		out.write(")</td>\n\t\t\t</tr>\n\n\t            </table>\n\t\t</td>\n\n<td nowrap valign=\"top\"> \n  \t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t   <tr> \n            <td nowrap class=\"selectedRow\" colspan=\"2\">");
 		if (_jspx_meth_i18n_message_8(_jspx_page_context))
 			return;
@@ -479,7 +479,7 @@ if(!rtype.equalsIgnoreCase("schIPgroups") && !rtype.equalsIgnoreCase("alertProfI
 		out.write("\">\n\t    <input type=\"hidden\" name=\"routerIP");
 		out.print(rr);
 		out.write("\" value=\"");
-		out.print(rDisp);
+		out.print(escapeHtml(rDisp));
 		out.write("\">\t\n\t\t");
 
 		if(rtype.equalsIgnoreCase("ipgroup"))
@@ -619,17 +619,17 @@ else
 			out.write(" name=\"ipgroup");
 			out.print(i);
 			out.write("\" value=\"");
-			out.print(val);
+			out.print(escapeHtml(val));
 			out.write("\" ");
 			if(ipState != 0){
 				out.write("disabled");
 			}
 			out.write("></td>\n\t\t\t<td class=\"tableRow\" valign=\"middle\" nowrap>");
-			out.print(ipgrpName);
+			out.print(escapeHtml(ipgrpName));
 			out.write(" ");
 			if(ipDesc != null && !ipDesc.equals("")){
 				out.write("(");
-				out.print(ipDesc);
+				out.print(escapeHtml(ipDesc));
 				out.write(")");
 			}
 			out.write("</td>\n\t\t</tr>\n\t\t</table>\n\t");
