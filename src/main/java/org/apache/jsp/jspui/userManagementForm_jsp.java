@@ -844,7 +844,7 @@ if((priv != null) && (priv.equalsIgnoreCase(privs[k]))){
 			Integer gr = (Integer) itr1.next();
 			Group group = (Group) left.get(gr);
 			int gID = gr.intValue();
-			String gName = group.getName();
+			String gName = escapeHtml(group.getName());
 			String gValue = String.valueOf(gID) + "\t" + gName;
 		
       out.write("\t\n\t\t\t\t<option value=\"");
@@ -862,7 +862,7 @@ if((priv != null) && (priv.equalsIgnoreCase(privs[k]))){
 			Integer gr = (Integer) itr2.next();
 			Group group = (Group) right.get(gr);
 			int gID = gr.intValue();
-			String gName = group.getName();
+			String gName = escapeHtml(group.getName());
 			String gValue = String.valueOf(gID) + "\t" + gName;
 		
       out.write("\t\n\t\t\t\t<option value=\"");
@@ -902,7 +902,7 @@ if((priv != null) && (priv.equalsIgnoreCase(privs[k]))){
 			Integer gr = (Integer) itr3.next();
 			IPGroupBean group = (IPGroupBean) leftip.get(gr);
 			int gID = gr.intValue();
-			String gName = group.getName();
+			String gName = escapeHtml(group.getName());
 			String gValue = String.valueOf(gID) + "\t" + gName;
 		
       out.write("\t\n\t\t\t\t<option value=\"");
@@ -920,7 +920,7 @@ if((priv != null) && (priv.equalsIgnoreCase(privs[k]))){
 			Integer gr = (Integer) itr4.next();
 			IPGroupBean group = (IPGroupBean) rightip.get(gr);
 			int gID = gr.intValue();
-			String gName = group.getName();
+			String gName = escapeHtml(group.getName());
 			String gValue = String.valueOf(gID) + "\t" + gName;
 		
       out.write("\t\n\t\t\t\t<option value=\"");
@@ -960,7 +960,7 @@ if((priv != null) && (priv.equalsIgnoreCase(privs[k]))){
 			Integer gr = (Integer) itr5.next();
 		
 			int gID = gr.intValue();
-			String gName = (String)leftBuss.get(gr);
+			String gName = escapeHtml((String)leftBuss.get(gr));
 			String gValue = String.valueOf(gID) + "\t" + gName;
 		
       out.write("\t\n\t\t\t\t<option value=\"");
@@ -977,7 +977,7 @@ if((priv != null) && (priv.equalsIgnoreCase(privs[k]))){
 		{
 			Integer gr = (Integer) itr6.next();
 			int gID = gr.intValue();
-			String gName = (String)rightBuss.get(gr);
+			String gName = escapeHtml((String)rightBuss.get(gr));
 			String gValue = String.valueOf(gID) + "\t" + gName;
 		
       out.write("\t\n\t\t\t\t<option value=\"");
