@@ -454,7 +454,6 @@ out.print(htmlEscape(userName));
 out.write("\"><a title=\"");
 out.print(htmlEscape(userName));
 out.write('"');
-out.print(htmlEscape(userNameTrunc));
 out.write(" href=\"edituserdetails.jsp?url=editUserForm&amp;userID=");
 out.print(userID);
 out.write("&first=true&task=");
@@ -533,7 +532,7 @@ out.write("</td>\n                                    ");
 	  }
 	
 	    // Administrator rows get a blank cell instead of any edit or add link.
-	    if(!userDesc.equalsIgnoreCase("Administrator")) {
+	    if(!"Administrator".equalsIgnoreCase(userDesc)) {
 	if(isC != null){
 	// userGroupBean is session-scoped and not tied to userID, so every row in one response gets
 	// the same link. Any entry in either map yields Edit; both empty yields Add.

@@ -51,6 +51,9 @@ public class UsermgmtPageTest
 		assertTrue(text(page).contains(" umradius Guest Radius Authentication Not Available Not Available "));
 		assertTrue(page.contains("href=\"deleteUser.jsp?USER_ID=401&userName=umoper\""));
 		assertFalse(page.contains("deleteUser.jsp?USER_ID=1&"));
+		assertTrue(page.contains("<a title=\"umoper\" href=\"edituserdetails.jsp?url=editUserForm&amp;userID=401&first=true&task=view\">umoper</a>"));
+		ConsoleClient.sql("insert into NetFlow_Users (USER_ID, USER_NAME, PASSWORD, DESCRIPTION) values (405, 'umnodesc', md5('umnodesc1'), null)");
+		assertTrue(text(ConsoleClient.admin().get("usermgmt.jsp")).contains(" umnodesc null "));
 	}
 
 	@Test
