@@ -51,9 +51,9 @@ public final class snmpGlobal_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_message_key.release();
   }
 
-  // Doubles single quotes so the value can sit inside a quoted SQL literal.
+  // Escapes backslashes and doubles single quotes so the value stays inside a quoted SQL literal.
   private static String sqlQuote(String value) {
-    return value == null ? null : value.replace("'", "''");
+    return value == null ? null : value.replace("\\", "\\\\").replace("'", "''");
   }
 
   // Escapes HTML special characters for output inside attribute values and element text.
