@@ -252,7 +252,10 @@ return;
 			result = ((dscpgroupList.deleteDscpGroup(Integer.parseInt(grpID)) ));
 			// This is a bundle key, not display text. It is passed to the message tag in the
 			// notice box below.
-			message = "GroupDeleted";
+			if(result)
+			{
+				message = "GroupDeleted";
+			}
 		}
 		
 	}

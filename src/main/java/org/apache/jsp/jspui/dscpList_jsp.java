@@ -182,10 +182,10 @@ if(request.getParameter("performTask") != null && request.getParameter("performT
 		if(request.getParameter("selGroup") != null)
 			cPoint = request.getParameter("selGroup");
 		// An empty or non-numeric selGroup makes parseInt throw NumberFormatException. The outer
-		// catch then hands it to handlePageException. The boolean result is stored but not read
-		// anywhere on this page.
+		// catch then hands it to handlePageException.
 		result = dscpList.deleteGroup(Integer.parseInt(cPoint));
-		message = "GroupDeleted"; 
+		if(result)
+			message = "GroupDeleted"; 
 	} 
 } 
 

@@ -173,7 +173,10 @@ return;
 				grpID = request.getParameter("selGroup");
 			}
 			result = groupList.deleteGroup(Integer.parseInt(grpID));
-			message = "GroupDeleted";
+			if(result)
+			{
+				message = "GroupDeleted";
+			}
 		}
 	}
 
