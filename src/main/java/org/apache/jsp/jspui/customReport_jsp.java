@@ -877,9 +877,9 @@ public final class customReport_jsp extends HttpJspBase
 			{	
 	
       out.write("\n\t\t\t<tr>\n\t\t\t <td height=\"25\"><span class=\"boldText\">");
-      out.print(routName);
+      out.print(htmlEncode(routName));
       out.write("</span><span class=\"normalText\">&nbsp;(");
-      out.print(intName);
+      out.print(htmlEncode(intName));
       out.write(")</span></td>\n\t\t\t</tr>\n\t\t    \t     ");
  
 				headerDisp = routName+"("+intName+")";
@@ -887,7 +887,7 @@ public final class customReport_jsp extends HttpJspBase
 			else
 			{
       out.write("\n\t\t\t<tr>\n\t\t\t <td height=\"25\"><span class=\"boldText\">");
-      out.print(routName);
+      out.print(htmlEncode(routName));
       out.write("</span></td>\n\t\t\t</tr>\n\t\t    \t     ");
  }
 		}

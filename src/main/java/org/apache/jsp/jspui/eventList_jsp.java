@@ -807,9 +807,9 @@ if (showH.equals("true")) {
       out.print(bgClass);
       out.write('"');
       out.write('>');
-      out.print(routName);
+      out.print(escapeHtml(routName));
       out.write('(');
-      out.print(intName);
+      out.print(escapeHtml(intName));
       out.write(")</td>\n\t\t\t      <td nowrap class=\"");
       out.print(bgClass);
       out.write('"');
@@ -1289,16 +1289,16 @@ if(routName == null) {
       out.print(bgClass);
       out.write('"');
       out.write('>');
-      out.print(intName);
+      out.print(escapeHtml(intName));
       out.write("</td>\n\t\t\t     \n\t\t\t     ");
 } else { 
       out.write("\n\t\t\t     \t<td nowrap class=\"");
       out.print(bgClass);
       out.write('"');
       out.write('>');
-      out.print(routName);
+      out.print(escapeHtml(routName));
       out.write('(');
-      out.print(intName);
+      out.print(escapeHtml(intName));
       out.write(")</td>\n\t\t\t     \n\t\t\t     ");
 } 
       out.write("\n\t\t\t      <td nowrap class=\"");

@@ -860,13 +860,13 @@ public final class globalReport1_jsp extends org.apache.jasper.runtime.HttpJspBa
                                 if (selSource.equals("0")) {
 
                                     out.write("\n\t\t\t\t\t\t<span class=\"deviceName\">");
-                                    out.print(routName);
+                                    out.print(escapeHtml(routName));
                                     out.write("</span>\n\t\t\t\t\t\t<span class=\"normalText\">(");
-                                    out.print(intName);
+                                    out.print(escapeHtml(intName));
                                     out.write(")</span>\n\t\t\t\t\t");
 
                                 } else {
-                                    out.print(intName);
+                                    out.print(escapeHtml(intName));
                                 }
 
                                 out.write("\n\t\t\t\t");

@@ -676,9 +676,9 @@ if(resVect != null && resVect.size()>0)
 if(customDev.equalsIgnoreCase("false")) { out.write("disabled");}
       out.write("></td>\n");
       out.write("                    <td align='left' valign='middle' class=\"smallTxt\" nowrap=\"nowrap\"><span class=\"smallBoldTxt\">");
-      out.print( rDisp);
+      out.print( escapeHtml(rDisp));
       out.write("</span> (");
-      out.print( rIP );
+      out.print( escapeHtml(rIP) );
       out.write(")</td>\n");
       out.write("                  </tr>\n");
       out.write("                </table></td>\n");
@@ -694,7 +694,7 @@ if(customDev.equalsIgnoreCase("false")) { out.write("disabled");}
       out.write("\" value=\"");
       // This field carries the display name rDisp, and the update branch uses it as the interHash
       // key.
-      out.print(rDisp);
+      out.print(escapeHtml(rDisp));
       out.write("\">\n");
       out.write("\t\t<table cellspacing='0' cellpadding='2' border='0'>\n");
       out.write("\t\t");
@@ -730,14 +730,14 @@ if(customDev.equalsIgnoreCase("false")) { out.write("disabled");}
       out.write("interface");
       out.print(k);
       out.write("\" value=\"");
-      out.print( inter);
+      out.print( escapeHtml(inter));
       out.write('"');
       out.write(' ');
  // In top-N mode the checkboxes are disabled, so none of them are posted.
  if(customDev.equalsIgnoreCase("false")) { out.write("disabled");}
       out.write("></td>\n");
       out.write("                    <td align='left' nowrap=\"nowrap\" class=\"smallTxt\">");
-      out.print(iDisp);
+      out.print(escapeHtml(iDisp));
       out.write("</td>\n");
       out.write("                  </tr>\n");
       out.write("                \n");
@@ -806,7 +806,7 @@ if(customDev.equalsIgnoreCase("false")) { out.write("disabled"); }
       out.write(" name=\"ipgroup");
       out.print( i);
       out.write("\" value=\"");
-      out.print( val);
+      out.print( escapeHtml(val));
       out.write('"');
       out.write(' ');
  // A group is selectable only in custom mode and when its state is 0. Disabled groups are never
@@ -814,10 +814,10 @@ if(customDev.equalsIgnoreCase("false")) { out.write("disabled"); }
  if(customDev.equalsIgnoreCase("false") || (ipState != 0)) { out.write("disabled");}
       out.write("></td>\n");
       out.write("                    <td align='left' valign='middle' class=\"smallTxt\" nowrap=\"nowrap\"><span class=\"smallBoldTxt\">");
-      out.print( ipgrpName );
+      out.print( escapeHtml(ipgrpName) );
       out.write(' ');
 // The description is shown in parentheses only when it is non-null and non-empty.
-if(ipDesc != null && !ipDesc.equals("")) { out.write("(");out.print(ipDesc);out.write(")"); } 
+if(ipDesc != null && !ipDesc.equals("")) { out.write("(");out.print(escapeHtml(ipDesc));out.write(")"); } 
       out.write("</span></td>\n");
       out.write("                  </tr>\n");
       out.write("                </table></td>\n");
@@ -896,7 +896,7 @@ if(customDev.equalsIgnoreCase("false")) { out.write("disabled"); }
       out.write(">\n");
       out.write("\t\t    </td>\n");
       out.write("                    <td align='left' valign='middle' class=\"smallTxt\" nowrap=\"nowrap\"><span class=\"smallBoldTxt\">");
-      out.print(bvName );
+      out.print(escapeHtml(bvName) );
       out.write("</span></td>\n");
       out.write("                  </tr>\n");
       out.write("                </table>\n");

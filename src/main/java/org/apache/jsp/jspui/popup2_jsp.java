@@ -67,6 +67,25 @@ public final class popup2_jsp extends org.apache.jasper.runtime.HttpJspBase
     return value.matches("-?\\d+") ? value : "";
   }
 
+  // Escapes a value for use inside an HTML attribute or element text.
+  private static String escapeHtml(String s) {
+    if (s == null)
+      return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -267,9 +286,9 @@ if(resVect!=null && resVect.size() >0)
 		out.write("\n\t<!--input type=\"hidden\" name=\"routerCount\" value=\"");
 		out.print(resVect.size());
 		out.write("\"-->\n        \n          <table class=\"smallPopupSeparator\" width='95%' cellspacing='0' cellpadding='0' border='0'>\n            <tr>\n              <td width=\"170\" align=\"left\" ><img src=\"../images/spacer.gif\" width=\"240\" height=\"1\" /></td>\n              <td align=\"left\" ><img src=\"../images/spacer.gif\" width=\"1\" height=\"1\" /></td>\n            </tr>\n            <tr class=\"tronover1\">\n              <td valign='top' align='left' ><table style=\"margin-top:4px;\" cellspacing='0' cellpadding='0' border='0'>\n                  <tr>\n                    <!--td width='20' style=\"padding-left:8px;\" valign='middle' align='left'></td-->\n                    <td align='left' valign='middle' class=\"smallTxt\" nowrap=\"nowrap\"><span class=\"smallBoldTxt\">");
-		out.print(rDisp);
+		out.print(escapeHtml(rDisp));
 		out.write("</span> (");
-		out.print(rIP);
+		out.print(escapeHtml(rIP));
 		out.write(")</td>\n                  </tr>\n                </table></td>\n              <td align=\"left\" valign='top'><!--input type=\"hidden\" name=\"routerInterfaceCount");
 		out.print(rr);
 		out.write("\" value=\"");
@@ -277,7 +296,7 @@ if(resVect!=null && resVect.size() >0)
 		out.write("\">\n                <input type=\"hidden\" name=\"routerIP");
 		out.print(rr);
 		out.write("\" value=\"");
-		out.print(rDisp);
+		out.print(escapeHtml(rDisp));
 		out.write("\"-->\n\t\t<table cellspacing='0' cellpadding='2' border='0'>\n\t\t");
 
 		
@@ -305,7 +324,7 @@ if(resVect!=null && resVect.size() >0)
 			out.write(" name=\"intrface\" value=\"");
 			out.print(inter);
 			out.write("\" ></td>\n                    <td align='left' nowrap=\"nowrap\" class=\"smallTxt\">");
-			out.print(iDisp);
+			out.print(escapeHtml(iDisp));
 			out.write("</td>\n                  </tr>\n                \n                \n\t\t");
 		}
 
@@ -349,14 +368,14 @@ for(int i=0; i < ipVect.size();i++)
                   out.write(" name=\"ipgr\" value=\"");
                   out.print(val);
 		  out.write("\" ></td>\n                    <td align='left' valign='middle' class=\"smallTxt\" nowrap=\"nowrap\"><span class=\"smallBoldTxt\">");
-		  out.print(ipgrpName);
+		  out.print(escapeHtml(ipgrpName));
                   out.write(' ');
 		   // The parentheses appear only when the description is non-empty, so a null or ""
 		   // description adds nothing after the name.
 		   if(ipDesc!=null && !ipDesc.equals(""))
 		 {
 		  out.write('(');
-                  out.print(ipDesc);
+                  out.print(escapeHtml(ipDesc));
 		  out.write(')');
 		}
 		out.write("</span></td>\n                  </tr>\n                </table></td>\n\t   </tr>\n          </table>\n\t ");
@@ -398,7 +417,7 @@ while(enu.hasNext())
                   out.write("  name=\"bussgr\" value=\"");
                   out.print(val);
 		  out.write("\" ></td>\n                    <td align='left' valign='middle' class=\"smallTxt\" nowrap=\"nowrap\"><span class=\"smallBoldTxt\">");
-		  out.print(bvName);
+		  out.print(escapeHtml(bvName));
 		 
             out.write("</span></td>\n                  </tr>\n                </table></td>\n\t   </tr>\n          </table>\n\t ");
 		ii++;

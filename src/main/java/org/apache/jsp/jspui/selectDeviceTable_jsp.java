@@ -567,9 +567,9 @@ if(!rtype.equalsIgnoreCase("schIPgroups") && !rtype.equalsIgnoreCase("alertProfI
 			out.write("interface");
 			out.print(k);
 			out.write("\" value=\"");
-			out.print(inter);
+			out.print(escapeHtml(inter));
 			out.write("\"</td>\n          <td nowrap class=\"tableRow\" align=\"left\">");
-			out.print(iDisp);
+			out.print(escapeHtml(iDisp));
 			out.write("</a></td>\n        </tr>\n\t    ");
 		}//interface for loop ends here
 		out.write("\n</table>\n");
