@@ -1,6 +1,7 @@
 package com.adventnet.netflow.nbar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -82,6 +83,9 @@ public class NbarIfaceMainPageTest
 		String page = check("public", NbarFixture.router.getPort());
 		assertTrue(page.indexOf("cel[2].innerHTML=\"Disabled\"") < page.indexOf("cel[2].innerHTML=\"Enabled\""));
 		assertTrue(page.contains("stat.innerHTML=\"Supported\""));
+		// the script reads the parent's fields of the router by name and evaluates no code built from rID
+		assertTrue(page.contains("parent.document.nbarIfaceConfig[\"rID_\"+rID+\"_community\"].value"));
+		assertFalse(page.contains("eval("));
 		assertEquals("0", NbarFixture.value("select NBAR_SUPPORTED from NetFlow_Router where ROUTER_ID = 1201"));
 		assertEquals("1,0", NbarFixture.value("select group_concat(NBAR_STATE order by INTERFACE_ID) from NetFlow_Interface where INTERFACE_ID in (12011, 12012)"));
 	}

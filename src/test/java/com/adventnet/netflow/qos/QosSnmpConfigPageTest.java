@@ -44,6 +44,9 @@ public class QosSnmpConfigPageTest
 		assertTrue(page.contains("var outPolicy=\"iID_\"+13012+\"_OUT\"; var outPolicyName=parent.document.getElementById(outPolicy); outPolicyName.innerHTML=\"LAN-OUT\""));
 		assertTrue(page.contains("sty.innerHTML=\"Policy Details Updated\""));
 		assertFalse(page.contains("EXTRA-OUT"));
+		// the script reads the parent's fields of the router by name and evaluates no code built from rID
+		assertTrue(page.contains("parent.document.qosIfaceConfig[\"rID_\"+rID+\"_community\"].value"));
+		assertFalse(page.contains("eval("));
 		assertEquals("13011:1:WAN-IN,13012:2:LAN-OUT", QosFixture.value("select group_concat(INTERFACE_ID, ':', DIRECTION, ':', POLICY_NAME order by INTERFACE_ID) from CBQoS_Policy where ROUTER_ID = 1301"));
 		assertEquals("0", QosFixture.value("select QOS_SUPPORTED from NetFlow_Router where ROUTER_ID = 1301"));
 		page = admin.post("qosSnmpConfig.jsp", "actionFrom=snmpConfig&router=127.0.0.1&rID=1301&community=public&port=" + QosFixture.router.getPort());
